@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends oo {
+    public final yg owner;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper(final yg owner, final no continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label as a flag and keeps the lower bits before re-entering owner.a
+        // with this wrapper.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

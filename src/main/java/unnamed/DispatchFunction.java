@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Kinds 0, 1 and 2 all forward the same fields to nc.a, kind 3 forwards to x10.g, and any other
+ * kind goes to yd0.E. Each field must hold the type its kind casts to.
+ */
+public final class DispatchFunction implements k60 {
+    // Selects which composable the call is forwarded to.
+    public final int kind;
+    public Object state;
+    public Object scope;
+    public Object callback;
+    public int flags;
+    public mq0 parentNode;
+    public boolean enabled;
+
+    public DispatchFunction(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(final Object composer, final Object changed) {
+        // The lowest bit is forced on before the value goes through e20.h0; for example, flags 6
+        // becomes 7.
+        final int updatedChanged = e20.h0(this.flags | 1);
+        final Object unit = qv1.a;
+        int instance = this.kind;
+        if (instance == 0) {
+            nc.a((fu0) this.state, (zt0) this.scope, (mq0) this.parentNode, (boolean) this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
+            return unit;
+        } else if (instance == 1) {
+            nc.a((fu0) this.state, (zt0) this.scope, (mq0) this.parentNode, (boolean) this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
+            return unit;
+        } else if (instance == 2) {
+            nc.a((fu0) this.state, (zt0) this.scope, (mq0) this.parentNode, (boolean) this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
+            return unit;
+        } else if (instance == 3) {
+            x10.g((fu0) this.state, (zt0) this.scope, (mq0) this.parentNode, (boolean) this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
+            return unit;
+        }
+        // This branch reads the same fields under other types: state as v50, scope as su, callback
+        // as wk. A mismatch throws ClassCastException.
+        boolean focused = this.enabled;
+        v50 isExpanded = (v50) this.state;
+        mq0 shouldUpdateAlignment = this.parentNode;
+        su isFocused = (su) this.scope;
+        wk calculatedIsFocused = (wk) this.callback;
+        yd0.E(focused, isExpanded, shouldUpdateAlignment, isFocused, calculatedIsFocused, (om) composer, updatedChanged);
+        return unit;
+    }
+}
