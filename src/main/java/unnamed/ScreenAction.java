@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Clicks of the program's screens, one kind each: 0 appends text to the draft bill, 1 removes the
+ * draft's last character, 2 takes the draft as the bill and opens the summary, 3 opens the route in
+ * text, 4 sets flag to on, 5 stores the currency icon setting on and closes its dialog (flag), 6
+ * launches action in scope.
+ */
+public final class ScreenAction implements v50 {
+    public final int kind;
+    public final cl graph;
+    public final String text;
+    public ps0 flag;
+    public boolean on;
+    public Context context;
+    public f11 scope;
+    public k60 action;
+
+    public ScreenAction(int kind, cl graph, String text) {
+        this.kind = kind;
+        this.graph = graph;
+        this.text = text;
+    }
+
+    static ScreenAction setFlag(ps0 flag, boolean on) {
+        ScreenAction action = new ScreenAction(4, null, null);
+        action.flag = flag;
+        action.on = on;
+        return action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+        case 0:
+            this.graph.e.setValue(this.graph.e.getValue() + this.text);
+            break;
+        case 1: {
+            String draft = (String) this.graph.e.getValue();
+            if (!draft.isEmpty()) {
+                this.graph.e.setValue(draft.substring(0, draft.length() - 1));
+            }
+            break;
+        }
+        case 2:
+            this.graph.f.setValue(this.graph.e.getValue());
+            this.graph.i.navigate("summary");
+            break;
+        case 3:
+            this.graph.i.navigate(this.text);
+            break;
+        case 4:
+            this.flag.setValue(this.on);
+            break;
+        case 5: {
+            pp settings = new pp(this.on ? y00.B() : null, ((pp) this.graph.j.getValue()).seenVersion);
+            new yg(this.context).write(settings);
+            this.graph.j.setValue(settings);
+            this.flag.setValue(Boolean.FALSE);
+            break;
+        }
+        default:
+            this.scope.launch(this.action);
+        }
+        return qv1.a;
+    }
+}

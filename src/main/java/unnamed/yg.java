@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The settings kept in SharedPreferences. a is the suspending read: it parks its ContinuationWrapper,
+ * reads off the main thread and resumes the wrapper on the main looper.
+ */
+public final class yg {
+    private final SharedPreferences preferences;
+
+    public yg(Context context) {
+        this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    public final Object a(Object unused, oo continuation) {
+        final ContinuationWrapper wrapper;
+        // A wrapper whose label has the sign bit set is being resumed: clear the flag and go on.
+        if (continuation instanceof ContinuationWrapper
+                && (((ContinuationWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+            wrapper = (ContinuationWrapper) continuation;
+            wrapper.label -= Integer.MIN_VALUE;
+        } else {
+            wrapper = new ContinuationWrapper(this, continuation);
+        }
+        if (wrapper.label == 0) {
+            wrapper.label = 1;
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                pp settings = new pp(preferences.getBoolean("currency_icon", pp.h.f != null) ? y00.B() : null,
+                        preferences.getString("seen_version", pp.h.seenVersion));
+                main.post(() -> wrapper.resume(settings));
+            }).start();
+            return oo.SUSPENDED;
+        }
+        return wrapper.result;
+    }
+
+    public final void write(pp settings) {
+        preferences.edit()
+                .putBoolean("currency_icon", settings.f != null)
+                .putString("seen_version", settings.seenVersion)
+                .apply();
+    }
+}

@@ -1,0 +1,445 @@
+// Stands in for the toolkit: the composer (om) with its slot groups, restart scopes and Android view
+// nodes, the composition locals, Kotlin's Unit and the function types. A plain stand-in written from
+// the program's calls, not the toolkit's code.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * The composer. Slots are kept per group by position; a node group owns an Android view that is
+ * added to the enclosing node's view. A restart scope is a node group that runs its restart lambda
+ * again, on the main looper, after a state that it read is written.
+ */
+final class om {
+    /** The composer whose pass is running, so that state reads can be recorded. */
+    static om active;
+
+    public long T;
+    public boolean S;
+    final Context context;
+    final ViewGroup host;
+    /** Display density and font scale, packed by InlineDensity. */
+    final long density;
+    /** The screen's flags that a dialog hides while it is shown. */
+    final il screen = new il();
+    /** The nav controller that the back key pops. */
+    fu0 back;
+    private final l31 locals = new l31();
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final Group root = new Group(null, false, null);
+    private final Set<Group> pending = new LinkedHashSet<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    private final class Group {
+        final Object key;
+        final boolean node;
+        final Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        View view;
+        boolean scope;
+        boolean dead;
+        k60 restart;
+
+        Group(Object key, boolean node, Group parent) {
+            this.key = key;
+            this.node = node;
+            this.parent = parent;
+        }
+
+        void invalidate() {
+            if (pending.add(this) && pending.size() == 1) {
+                handler.post(om.this::recompose);
+            }
+        }
+
+        int depth() {
+            int depth = 0;
+            for (Group g = parent; g != null; g = g.parent) {
+                depth++;
+            }
+            return depth;
+        }
+    }
+
+    /** An open group: the next slot position, and the view its nodes go into with their count. */
+    private static final class Frame {
+        final Group group;
+        int pos;
+        ViewGroup parent;
+        final int[] count;
+
+        Frame(Group group, int pos, ViewGroup parent, int[] count) {
+            this.group = group;
+            this.pos = pos;
+            this.parent = parent;
+            this.count = count;
+        }
+    }
+
+    om(Context context, ViewGroup host) {
+        this.context = context;
+        this.host = host;
+        Configuration config = context.getResources().getConfiguration();
+        density = InlineDensity.pack(context.getResources().getDisplayMetrics().density, config.fontScale);
+        locals.put(d4.b, context);
+        locals.put(d4.c, context.getResources());
+        locals.put(fj.a, new dj(dj.color(0xFFAECBFA), dj.color(0xFFC2E7FF), dj.color(0xFFC4C7C5)));
+        locals.put(nu1.b, new ku1());
+    }
+
+    /** Composes the root content into the host view, as a restart scope of its own. */
+    void setContent(l60 content) {
+        run(new Frame(root, 0, host, new int[1]), new k60() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                startRestart(0, kk1.b);
+                content.c(new vd(), om.this, 0);
+                endRestart(this);
+                return qv1.a;
+            }
+        });
+    }
+
+    private void run(Frame start, k60 restart) {
+        frames.clear();
+        frames.add(start);
+        om previous = active;
+        active = this;
+        try {
+            restart.e(this, 0);
+        } finally {
+            active = previous;
+            frames.clear();
+        }
+    }
+
+    /** Runs the invalidated restart scopes again, outermost first. */
+    private void recompose() {
+        while (!pending.isEmpty()) {
+            Group scope = pending.iterator().next();
+            for (Group other : pending) {
+                if (other.depth() < scope.depth()) {
+                    scope = other;
+                }
+            }
+            pending.remove(scope);
+            if (!scope.dead && scope.restart != null) {
+                ViewGroup parent = (ViewGroup) scope.view.getParent();
+                int at = parent.indexOfChild(scope.view);
+                run(new Frame(scope.parent, scope.parent.slots.indexOf(scope), parent, new int[] {at}), scope.restart);
+            }
+        }
+    }
+
+    static void read(Set<Object> readers) {
+        if (active != null) {
+            for (int i = active.frames.size() - 1; i >= 0; i--) {
+                if (active.frames.get(i).group.scope) {
+                    readers.add(active.frames.get(i).group);
+                    return;
+                }
+            }
+        }
+    }
+
+    static void write(Set<Object> readers) {
+        for (Object scope : readers) {
+            ((Group) scope).invalidate();
+        }
+        readers.clear();
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    /** The group at this position when its key and kind match; otherwise a new one in place of the rest. */
+    private Group open(Object key, boolean node) {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        Object at = f.pos < slots.size() ? slots.get(f.pos) : null;
+        f.pos++;
+        if (at instanceof Group g && g.key.equals(key) && g.node == node) {
+            return g;
+        }
+        drop(slots, f.pos - 1);
+        Group g = new Group(key, node, f.group);
+        slots.add(g);
+        return g;
+    }
+
+    private static void drop(List<Object> slots, int from) {
+        List<Object> gone = slots.subList(from, slots.size());
+        gone.forEach(om::kill);
+        gone.clear();
+    }
+
+    private static void kill(Object slot) {
+        if (slot instanceof Group g) {
+            g.dead = true;
+            g.slots.forEach(om::kill);
+        } else if (slot instanceof eb effect) {
+            effect.dispose();
+        }
+    }
+
+    public Object L() {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        Object value = fm.a;
+        if (f.pos < slots.size() && !(slots.get(f.pos) instanceof Group)) {
+            value = slots.get(f.pos);
+        } else {
+            drop(slots, f.pos);
+            slots.add(value);
+        }
+        f.pos++;
+        T = 31L * System.identityHashCode(f.group) + f.pos;
+        return value;
+    }
+
+    public void g0(Object value) {
+        Frame f = top();
+        f.group.slots.set(f.pos - 1, value);
+    }
+
+    public boolean h(Object value) {
+        Object old = L();
+        g0(value);
+        return !Objects.equals(old, value);
+    }
+
+    public boolean f(Object value) {
+        Object old = L();
+        g0(value);
+        return old != value;
+    }
+
+    public boolean O(int bit0, boolean maybeChanged) {
+        return bit0 != 0 || maybeChanged;
+    }
+
+    /** Skips the rest of the group, keeping its slots and views. */
+    public void R() {
+        Frame f = top();
+        for (; f.pos < f.group.slots.size(); f.pos++) {
+            keep(f.group.slots.get(f.pos), f);
+        }
+    }
+
+    private void keep(Object slot, Frame f) {
+        if (slot instanceof Group g && g.node) {
+            attach(g.view, f);
+        } else if (slot instanceof Group g && !(g.key instanceof ViewGroup)) {
+            g.slots.forEach(s -> keep(s, f));
+        }
+    }
+
+    public l31 l() {
+        return locals;
+    }
+
+    public Object j(kn1 local) {
+        return locals.get(local);
+    }
+
+    public void a0() {
+        startNode(bm.b);
+    }
+
+    void startNode(en factory) {
+        Group g = open(factory, true);
+        S = g.view == null;
+        frames.add(new Frame(g, 0, null, new int[1]));
+    }
+
+    public void k(en factory) {
+        top().group.view = factory.create(context);
+        j0();
+    }
+
+    public void j0() {
+        Frame f = top();
+        View view = f.group.view;
+        attach(view, frames.get(frames.size() - 2));
+        f.parent = view instanceof ScrollView s ? (ViewGroup) s.getChildAt(0) : view instanceof ViewGroup v ? v : null;
+    }
+
+    private static void attach(View view, Frame into) {
+        int index = into.count[0]++;
+        if (into.parent.getChildAt(index) != view) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            into.parent.addView(view, index);
+        }
+    }
+
+    /** Opens a node made by factory and returns its view; p(true) closes it. */
+    View node(en factory) {
+        startNode(factory);
+        if (S) {
+            k(factory);
+        } else {
+            j0();
+        }
+        return node();
+    }
+
+    View node() {
+        return top().group.view;
+    }
+
+    public void X(int key) {
+        Frame f = top();
+        frames.add(new Frame(open(key, false), 0, f.parent, f.count));
+    }
+
+    /** Opens a group whose nodes go into a view outside this tree (a dialog's); p(true) closes it. */
+    void startDetached(ViewGroup content) {
+        frames.add(new Frame(open(content, false), 0, content, new int[1]));
+    }
+
+    public void p(boolean node) {
+        Frame f = frames.remove(frames.size() - 1);
+        drop(f.group.slots, f.pos);
+        if (node && f.parent != null) {
+            while (f.parent.getChildCount() > f.count[0]) {
+                f.parent.removeViewAt(f.count[0]);
+            }
+        }
+        T = 31L * System.identityHashCode(f.group) + f.pos;
+    }
+
+    /** Opens a restart scope: a column node whose reads are recorded. */
+    void startRestart(int key, mq0 modifier) {
+        Group g = open(key, true);
+        pending.remove(g);
+        g.scope = true;
+        S = g.view == null;
+        frames.add(new Frame(g, 0, null, new int[1]));
+        if (S) {
+            k(bm.b);
+        } else {
+            j0();
+        }
+        ((LinearLayout) g.view).setOrientation(LinearLayout.VERTICAL);
+        modifier.apply(this, g.view);
+    }
+
+    void endRestart(k60 restart) {
+        top().group.restart = restart;
+        p(true);
+    }
+
+    /** Ends a restart scope whose restart lambda is a DispatchFunction of the given kind and fields. */
+    void endRestart(int kind, Object state, Object scope, mq0 parentNode, boolean enabled, Object callback, int flags) {
+        DispatchFunction restart = new DispatchFunction(kind);
+        restart.state = state;
+        restart.scope = scope;
+        restart.parentNode = parentNode;
+        restart.enabled = enabled;
+        restart.callback = callback;
+        restart.flags = flags;
+        endRestart(restart);
+    }
+
+    /** A disposable effect: runs once at this position; the eb it returns is disposed when it leaves. */
+    void effect(g60 effect) {
+        if (L() == fm.a) {
+            g0(effect.i(new sl0()));
+        }
+    }
+
+    /** A launched effect: starts the block once per key. */
+    void launch(Object key, k60 block) {
+        if (h(key)) {
+            block.e(new f11(), null);
+        }
+    }
+
+    float px(float dp) {
+        return dp * Float.intBitsToFloat((int) (density >> 32));
+    }
+
+    float sp(long textUnit) {
+        return px(Float.intBitsToFloat((int) textUnit)) * Float.intBitsToFloat((int) density);
+    }
+}
+
+final class fm {
+    static final t70 a = new t70();
+}
+
+final class kn1 {
+}
+
+final class l31 extends HashMap<kn1, Object> {
+}
+
+final class d4 {
+    static final kn1 b = new kn1();
+    static final kn1 c = new kn1();
+}
+
+final class fj {
+    static final kn1 a = new kn1();
+}
+
+final class nu1 {
+    static final kn1 b = new kn1();
+}
+
+final class cm {
+    static final Object b = new cm();
+}
+
+final class bx1 {
+    static final int a = 0;
+}
+
+final class qv1 {
+    static final qv1 a = new qv1();
+}
+
+final class e20 {
+    static la0 b;
+
+    static int h0(int flags) {
+        return flags | 1;
+    }
+}
+
+interface v50 {
+    Object invoke();
+}
+
+interface g60 {
+    Object i(Object value);
+}
+
+interface k60 {
+    Object e(Object first, Object second);
+}
+
+interface l60 {
+    Object c(Object receiver, Object composer, Object changed);
+}
+
+interface m60 {
+    Object m(Object scope, Object padding, Object composer, Object changed);
+}
