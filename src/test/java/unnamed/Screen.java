@@ -29,7 +29,7 @@ final class Screen {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         // the stored settings are read off the main thread: let that read come back
-        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) {
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
             settle();
             sleep();
         }
