@@ -261,8 +261,8 @@ final class om {
         startNode(bm.b);
     }
 
-    void startNode(en factory) {
-        Group g = open(factory, true);
+    private void startNode(Object key) {
+        Group g = open(key, true);
         S = g.view == null;
         frames.add(new Frame(g, 0, null, new int[1]));
     }
@@ -291,7 +291,11 @@ final class om {
 
     /** Opens a node made by factory and returns its view; p(true) closes it. */
     View node(en factory) {
-        startNode(factory);
+        return node(factory, factory);
+    }
+
+    private View node(Object key, en factory) {
+        startNode(key);
         if (S) {
             k(factory);
         } else {
@@ -327,18 +331,12 @@ final class om {
 
     /** Opens a restart scope: a column node whose reads are recorded. */
     void startRestart(int key, mq0 modifier) {
-        Group g = open(key, true);
+        View view = node(key, bm.b);
+        Group g = top().group;
         pending.remove(g);
         g.scope = true;
-        S = g.view == null;
-        frames.add(new Frame(g, 0, null, new int[1]));
-        if (S) {
-            k(bm.b);
-        } else {
-            j0();
-        }
-        ((LinearLayout) g.view).setOrientation(LinearLayout.VERTICAL);
-        modifier.apply(this, g.view);
+        ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
+        modifier.apply(this, view);
     }
 
     void endRestart(k60 restart) {
