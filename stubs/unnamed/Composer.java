@@ -345,11 +345,11 @@ final class om {
     }
 
     /** Ends a restart scope whose restart lambda is a DispatchFunction of the given kind and fields. */
-    void endRestart(int kind, Object state, Object scope, mq0 parentNode, boolean enabled, Object callback, int flags) {
+    void endRestart(int kind, Object state, Object scope, mq0 modifier, boolean enabled, Object callback, int flags) {
         DispatchFunction restart = new DispatchFunction(kind);
         restart.state = state;
         restart.scope = scope;
-        restart.parentNode = parentNode;
+        restart.modifier = modifier;
         restart.enabled = enabled;
         restart.callback = callback;
         restart.flags = flags;

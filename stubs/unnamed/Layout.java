@@ -174,7 +174,7 @@ final class zd0 {
 
     static mq0 r(mq0 m, h30 requester) {
         NodeElement element = new NodeElement();
-        element.data = requester;
+        element.requester = requester;
         element.key = FOCUS;
         return m.then(mq0.FOCUS, element);
     }

@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements l60 {
    * Branch for kind 11. The receiver must be an oe1 and changedArg an Integer, or the casts throw
    * ClassCastException before anything is emitted.
    */
-  private final Object drawDivider(Object receiver, Object composerArg, Object changedArg) {
+  private final Object drawSettingsHeader(Object receiver, Object composerArg, Object changedArg) {
     oe1 scope = (oe1) receiver;
     om composer = (om) composerArg;
     int changed = (Integer) changedArg;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements l60 {
       if (infoIcon == null) {
         // This is a 24 by 24 viewport, and the path coordinates below are in that unit space.
         ja0 builder = new ja0("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int transparentColor = bx1.a;
+        int fillType = bx1.a;
         gm1 fill = new gm1(aj.b);
         h21 pathBuilder = new h21();
         pathBuilder.i(12.0f, 2.0f);
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements l60 {
           // Only this icon passes true as the eighth builder argument, matching its AutoMirrored
           // name.
           ja0 builder = new ja0("AutoMirrored.Rounded.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-          int transparentColor = bx1.a;
+          int fillType = bx1.a;
           gm1 fill = new gm1(aj.b);
           h21 pathBuilder = new h21();
           pathBuilder.i(22.0f, 3.0f);
@@ -580,40 +580,40 @@ public final class ComposeContentLambda implements l60 {
           composer.g0(cachedScopeFactory);
         }
         f11 coroutineScope = g20.Q((v50) cachedScopeFactory, composer);
-        Object cachedUrl = composer.L();
-        if (cachedUrl == empty) {
-          // Both the url and the title start as empty strings.
-          cachedUrl = o00.O("");
-          composer.g0(cachedUrl);
+        Object cachedBillDraft = composer.L();
+        if (cachedBillDraft == empty) {
+          // Both the bill draft and the bill start as empty strings.
+          cachedBillDraft = o00.O("");
+          composer.g0(cachedBillDraft);
         }
-        ps0 releaseNotesUrl$delegate = (ps0) cachedUrl;
-        Object cachedTitle = composer.L();
-        if (cachedTitle == empty) {
-          cachedTitle = o00.O("");
-          composer.g0(cachedTitle);
+        ps0 billDraft = (ps0) cachedBillDraft;
+        Object cachedBill = composer.L();
+        if (cachedBill == empty) {
+          cachedBill = o00.O("");
+          composer.g0(cachedBill);
         }
-        ps0 releaseNotesTitle$delegate = (ps0) cachedTitle;
-        Object cachedOpen = composer.L();
-        if (cachedOpen == empty) {
-          cachedOpen = new z11(5);
-          composer.g0(cachedOpen);
+        ps0 bill = (ps0) cachedBill;
+        Object cachedTipPercent = composer.L();
+        if (cachedTipPercent == empty) {
+          cachedTipPercent = new z11(5);
+          composer.g0(cachedTipPercent);
         }
-        z11 onOpenReleasePage = (z11) cachedOpen;
-        Object cachedDismiss = composer.L();
-        if (cachedDismiss == empty) {
-          cachedDismiss = new z11(1);
-          composer.g0(cachedDismiss);
+        z11 tipPercent = (z11) cachedTipPercent;
+        Object cachedPeople = composer.L();
+        if (cachedPeople == empty) {
+          cachedPeople = new z11(1);
+          composer.g0(cachedPeople);
         }
-        z11 onDismiss = (z11) cachedDismiss;
-        Object cachedStatus = composer.L();
-        if (cachedStatus == empty) {
+        z11 people = (z11) cachedPeople;
+        Object cachedSettings = composer.L();
+        if (cachedSettings == empty) {
           pp.g.getClass();
-          // The status starts at pp.h and the dialog flag at false. Only the objects built below
+          // The settings start at pp.h and the dialog flag at false. Only the objects built below
           // receive these holders and can change them.
-          cachedStatus = o00.O(pp.h);
-          composer.g0(cachedStatus);
+          cachedSettings = o00.O(pp.h);
+          composer.g0(cachedSettings);
         }
-        ps0 updateStatus = (ps0) cachedStatus;
+        ps0 settingsState = (ps0) cachedSettings;
         Object cachedDialogFlag = composer.L();
         if (cachedDialogFlag == empty) {
           cachedDialogFlag = o00.O(Boolean.FALSE);
@@ -625,38 +625,38 @@ public final class ComposeContentLambda implements l60 {
         boolean checkChanged = composer.h(context);
         Object cachedCheck = composer.L();
         if (checkChanged || cachedCheck == empty) {
-          cachedCheck = new u6(context, updateStatus, showUpdateDialog, null);
+          cachedCheck = new u6(context, settingsState, showUpdateDialog, null);
           composer.g0(cachedCheck);
         }
         u3.j(composer, (k60) cachedCheck, context);
-        pp status = (pp) updateStatus.getValue();
+        pp settings = (pp) settingsState.getValue();
         Boolean shouldShowDialog = (Boolean) showUpdateDialog.getValue();
         // Throws NullPointerException if the stored flag ever holds null.
         shouldShowDialog.booleanValue();
         boolean actionChanged = composer.h(context);
         Object cachedAction = composer.L();
         if (actionChanged || cachedAction == empty) {
-          cachedAction = new k(context, showUpdateDialog, updateStatus, null, 5);
+          cachedAction = new k(context, showUpdateDialog, settingsState, null, 5);
           composer.g0(cachedAction);
         }
-        u3.l(status, shouldShowDialog, context, (k60) cachedAction, composer);
+        u3.l(settings, shouldShowDialog, context, (k60) cachedAction, composer);
         // The non-short-circuit | makes both h() calls run on every pass. With || the second call
         // would be skipped whenever the first returns true.
         boolean graphChanged = composer.h(coroutineScope) | composer.h(navController);
         Object cachedGraph = composer.L();
         if (graphChanged || cachedGraph == empty) {
-          // Rebuilt only when coroutineScope or navController changes. The url, title, callbacks
-          // and status it receives are the remembered instances, so a rebuild still shares them
-          // with the rest of this pass.
+          // Rebuilt only when coroutineScope or navController changes. The bill draft, bill, tip
+          // percent, people and settings it receives are the remembered instances, so a rebuild
+          // still shares them with the rest of this pass.
           cl graphBuilder = new cl();
           cachedGraph = graphBuilder;
           graphBuilder.d = coroutineScope;
-          graphBuilder.e = releaseNotesUrl$delegate;
-          graphBuilder.f = releaseNotesTitle$delegate;
-          graphBuilder.g = onOpenReleasePage;
-          graphBuilder.h = onDismiss;
+          graphBuilder.e = billDraft;
+          graphBuilder.f = bill;
+          graphBuilder.g = tipPercent;
+          graphBuilder.h = people;
           graphBuilder.i = navController;
-          graphBuilder.j = updateStatus;
+          graphBuilder.j = settingsState;
           VarHandle.storeStoreFence();
           composer.g0(cachedGraph);
         }
@@ -695,7 +695,7 @@ public final class ComposeContentLambda implements l60 {
         la0 settingsIcon = o00.b;
         if (settingsIcon == null) {
           ja0 builder = new ja0("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-          int transparentColor = bx1.a;
+          int fillType = bx1.a;
           gm1 fill = new gm1(aj.b);
           h21 pathBuilder = new h21();
           pathBuilder.i(19.5f, 12.0f);
@@ -762,7 +762,7 @@ public final class ComposeContentLambda implements l60 {
       return unit;
     }
     case 11:
-      return drawDivider(receiver, composerArg, changedArg);
+      return drawSettingsHeader(receiver, composerArg, changedArg);
     case 12:
       return drawAboutSection(receiver, composerArg, changedArg);
     case 13: {

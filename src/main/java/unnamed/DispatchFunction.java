@@ -11,7 +11,7 @@ public final class DispatchFunction implements k60 {
     public Object scope;
     public Object callback;
     public int flags;
-    public mq0 parentNode;
+    public mq0 modifier;
     public boolean enabled;
 
     public DispatchFunction(final int kind) {
@@ -24,28 +24,28 @@ public final class DispatchFunction implements k60 {
         // becomes 7.
         final int updatedChanged = e20.h0(this.flags | 1);
         final Object unit = qv1.a;
-        int instance = this.kind;
-        if (instance == 0) {
-            nc.a((fu0) this.state, (zt0) this.scope, (mq0) this.parentNode, (boolean) this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
+        int kind = this.kind;
+        if (kind == 0) {
+            nc.a((fu0) this.state, (zt0) this.scope, this.modifier, this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
             return unit;
-        } else if (instance == 1) {
-            nc.a((fu0) this.state, (zt0) this.scope, (mq0) this.parentNode, (boolean) this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
+        } else if (kind == 1) {
+            nc.a((fu0) this.state, (zt0) this.scope, this.modifier, this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
             return unit;
-        } else if (instance == 2) {
-            nc.a((fu0) this.state, (zt0) this.scope, (mq0) this.parentNode, (boolean) this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
+        } else if (kind == 2) {
+            nc.a((fu0) this.state, (zt0) this.scope, this.modifier, this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
             return unit;
-        } else if (instance == 3) {
-            x10.g((fu0) this.state, (zt0) this.scope, (mq0) this.parentNode, (boolean) this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
+        } else if (kind == 3) {
+            x10.g((fu0) this.state, (zt0) this.scope, this.modifier, this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
             return unit;
         }
         // This branch reads the same fields under other types: state as v50, scope as su, callback
         // as wk. A mismatch throws ClassCastException.
-        boolean focused = this.enabled;
-        v50 isExpanded = (v50) this.state;
-        mq0 shouldUpdateAlignment = this.parentNode;
-        su isFocused = (su) this.scope;
-        wk calculatedIsFocused = (wk) this.callback;
-        yd0.E(focused, isExpanded, shouldUpdateAlignment, isFocused, calculatedIsFocused, (om) composer, updatedChanged);
+        boolean checked = this.enabled;
+        v50 onClick = (v50) this.state;
+        mq0 modifier = this.modifier;
+        su colors = (su) this.scope;
+        wk interactionSource = (wk) this.callback;
+        yd0.E(checked, onClick, modifier, colors, interactionSource, (om) composer, updatedChanged);
         return unit;
     }
 }

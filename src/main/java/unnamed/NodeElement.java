@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Equality and hashing both use key and data, so two elements with equal pairs count as the same
+ * Equality and hashing both use key and requester, so two elements with equal pairs count as the same
  * element.
  */
 final class NodeElement extends qq0 {
-    public eb0 data;
+    public eb0 requester;
     public vr0 key;
 
     @Override
@@ -17,11 +17,11 @@ final class NodeElement extends qq0 {
             return false;
         }
         vr0 key = this.key;
-        NodeElement newElement = (NodeElement) other;
-        if (!zd0.i(key, newElement.key)) {
+        NodeElement otherElement = (NodeElement) other;
+        if (!zd0.i(key, otherElement.key)) {
             return false;
         }
-        if (!zd0.i(data, newElement.data)) {
+        if (!zd0.i(requester, otherElement.requester)) {
             return false;
         }
         return true;
@@ -29,30 +29,30 @@ final class NodeElement extends qq0 {
 
     @Override
     public final lq0 e() {
-        final eb0 dataArg = this.data;
-        final nt bounds = dataArg.i(this.key);
+        final eb0 requester = this.requester;
+        final nt targets = requester.i(this.key);
         final var node = new db0();
-        node.t = bounds;
-        node.A0(bounds);
+        node.t = targets;
+        node.A0(targets);
         return node;
     }
 
     @Override
     public final void f(lq0 node) {
         final var targetNode = (db0) node;
-        final eb0 dataArg = this.data;
-        final nt bounds = dataArg.i(this.key);
-        // The previous bounds in t are handed to B0 before t is overwritten; swapping these lines
-        // would pass the new bounds instead.
+        final eb0 requester = this.requester;
+        final nt targets = requester.i(this.key);
+        // The previous targets in t are handed to B0 before t is overwritten; swapping these lines
+        // would pass the new targets instead.
         targetNode.B0(targetNode.t);
-        targetNode.t = bounds;
-        targetNode.A0(bounds);
+        targetNode.t = targets;
+        targetNode.A0(targets);
     }
 
     @Override
     public final int hashCode() {
-        // Both data and key are dereferenced, so both must be non-null before hashing.
-        return this.data.hashCode() + (this.key.hashCode() * 31);
+        // Both requester and key are dereferenced, so both must be non-null before hashing.
+        return this.requester.hashCode() + (this.key.hashCode() * 31);
     }
 
     public NodeElement() {}

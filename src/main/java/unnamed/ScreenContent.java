@@ -56,7 +56,7 @@ public final class ScreenContent implements l60 {
             SummaryScreen screen = new SummaryScreen();
             screen.currency = bill;
             screen.locale = resources.getConfiguration().getLocales().get(0);
-            screen.colors = (pp) this.graph.j.getValue();
+            screen.settings = (pp) this.graph.j.getValue();
             screen.tipPercent = this.graph.g;
             screen.peopleCount = this.graph.h;
             try {
@@ -78,19 +78,19 @@ public final class ScreenContent implements l60 {
                 focus = new h30();
                 composer.g0(focus);
             }
-            screen.onTabChange = (h30) focus;
+            screen.focusRequester = (h30) focus;
             Object haptics = composer.L();
             if (haptics == fm.a) {
                 haptics = new k80(composer.host);
                 composer.g0(haptics);
             }
-            screen.typography = (k80) haptics;
+            screen.haptics = (k80) haptics;
             Object rotary = composer.L();
             if (rotary == fm.a) {
                 rotary = new y11();
                 composer.g0(rotary);
             }
-            screen.scrollState = (y11) rotary;
+            screen.rotaryAccumulator = (y11) rotary;
             x10.scaffold(composer, screen);
             break;
         }

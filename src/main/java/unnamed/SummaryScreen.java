@@ -16,13 +16,13 @@ import org.strawberryfoundations.wear.calculator.R;
 public final class SummaryScreen implements m60 {
     public Double tipAmount;
     public String currency;
-    public k80 typography;
+    public k80 haptics;
     public Locale locale;
-    public pp colors;
+    public pp settings;
     public z11 tipPercent;
-    public h30 onTabChange;
+    public h30 focusRequester;
     public z11 peopleCount;
-    public y11 scrollState;
+    public y11 rotaryAccumulator;
     public Double totalAmount;
     public ps0 tabState;
     public Double perPersonAmount;
@@ -30,14 +30,14 @@ public final class SummaryScreen implements m60 {
     @Override
     public final Object m(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         z11 tipPercent = this.tipPercent;
-        k80 typography = this.typography;
+        k80 haptics = this.haptics;
         z11 peopleCount = this.peopleCount;
-        h30 onTabChange = this.onTabChange;
-        y11 scrollState = this.scrollState;
+        h30 focusRequester = this.focusRequester;
+        y11 rotaryAccumulator = this.rotaryAccumulator;
         ps0 tabState = this.tabState;
         Number tipAmount = this.tipAmount;
         String currency = this.currency;
-        pp colors = this.colors;
+        pp settings = this.settings;
         Locale locale = this.locale;
         Number totalAmount = this.totalAmount;
         Number perPersonAmount = this.perPersonAmount;
@@ -50,25 +50,25 @@ public final class SummaryScreen implements m60 {
             b10 fillWidth = kk1.b;
             // The non-short-circuit | makes all three comp checks run every time; || would skip
             // the later calls once one returned true.
-            boolean invalid = comp.f(tipPercent) | comp.h(typography) | comp.f(peopleCount);
-            Object semanticsBlock = comp.L();
+            boolean inputsChanged = comp.f(tipPercent) | comp.h(haptics) | comp.f(peopleCount);
+            Object cachedRotaryHandler = comp.L();
             t70 empty = fm.a;
-            // The block is rebuilt only when tipPercent, typography or peopleCount changed, or
-            // when nothing is stored yet. A change to scrollState or tabState alone reuses the
+            // The block is rebuilt only when tipPercent, haptics or peopleCount changed, or
+            // when nothing is stored yet. A change to rotaryAccumulator or tabState alone reuses the
             // stored block.
-            if (invalid || semanticsBlock == empty) {
-                ed semantics = new ed(0);
-                semanticsBlock = semantics;
-                semantics.e = scrollState;
-                semantics.f = typography;
-                semantics.g = tabState;
-                semantics.h = tipPercent;
-                semantics.i = peopleCount;
+            if (inputsChanged || cachedRotaryHandler == empty) {
+                ed rotaryHandler = new ed(0);
+                cachedRotaryHandler = rotaryHandler;
+                rotaryHandler.e = rotaryAccumulator;
+                rotaryHandler.f = haptics;
+                rotaryHandler.g = tabState;
+                rotaryHandler.h = tipPercent;
+                rotaryHandler.i = peopleCount;
                 // The fence makes the field stores come before storing the block in comp.
                 VarHandle.storeStoreFence();
-                comp.g0(semanticsBlock);
+                comp.g0(cachedRotaryHandler);
             }
-            mq0 columnModifier = ip0.t(zd0.r(zd0.z(fillWidth, (g60) semanticsBlock), onTabChange));
+            mq0 columnModifier = ip0.t(zd0.r(zd0.z(fillWidth, (g60) cachedRotaryHandler), focusRequester));
             zc alignment = t70.r;
             qj columnPolicy = oj.a(yt1.c, alignment, comp, 48);
             // The group hash is read from comp.T before a0 opens the node, as in every row below.
@@ -127,7 +127,7 @@ public final class SummaryScreen implements m60 {
             // passes 0L.
             gr1.b(currency, headerTextModifier, ((dj) comp.j(colorsLocal)).t, 0L, null, 0L, mq1.a(6), 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 65016);
             x10.e(comp, kk1.e(base, 8.0F));
-            r00.b(colors.f, o00.U(R.string.tip, comp), null, ((dj) comp.j(colorsLocal)).t, comp, 0, 4);
+            r00.b(settings.f, o00.U(R.string.tip, comp), null, ((dj) comp.j(colorsLocal)).t, comp, 0, 4);
             comp.p(true);
             x10.e(comp, kk1.b(base, 4.0F));
             // For example, a tip percent of 15 yields "15% " followed by the tip string.
@@ -204,11 +204,11 @@ public final class SummaryScreen implements m60 {
             boolean tipSelected = (s1) tabState.getValue() == s1.Tip;
             Object tipClick = comp.L();
             // Click handlers are created only when the slot is empty and are never rebuilt. A
-            // later onTabChange or tabState instance is not captured.
+            // later focusRequester or tabState instance is not captured.
             if (tipClick == empty) {
                 fd selectTip = new fd(0);
                 tipClick = selectTip;
-                selectTip.e = onTabChange;
+                selectTip.e = focusRequester;
                 selectTip.f = tabState;
                 VarHandle.storeStoreFence();
                 comp.g0(tipClick);
@@ -282,7 +282,7 @@ public final class SummaryScreen implements m60 {
             if (peopleClick == empty) {
                 fd selectPeople = new fd(1);
                 peopleClick = selectPeople;
-                selectPeople.e = onTabChange;
+                selectPeople.e = focusRequester;
                 selectPeople.f = tabState;
                 VarHandle.storeStoreFence();
                 comp.g0(peopleClick);
@@ -310,7 +310,7 @@ public final class SummaryScreen implements m60 {
             xr1 totalStyle = xr1.a(((ku1) comp.j(typographyLocal)).n, q30.C(24), null, null, 0L, 0L, null, null, 16777213);
             gr1.b(totalValue, totalTextModifier, 0L, 0L, null, 0L, mq1.a(6), 0L, 0, false, 0, 0, null, totalStyle, comp, 0, 0, 65020);
             x10.e(comp, kk1.e(base, 8.0F));
-            r00.b(colors.f, o00.U(R.string.total, comp), null, 0L, comp, 0, 12);
+            r00.b(settings.f, o00.U(R.string.total, comp), null, 0L, comp, 0, 12);
             comp.p(true);
             mq0 eachRowModifier = yt1.H(rowBase, 2.0F, 0.0F, 36.0F, 0.0F, 10);
             nc1 eachRowPolicy = mc1.a(arrangement, rowAlignment, comp, 54);

@@ -23,7 +23,7 @@ public final class u3 {
     }
 
     /** While show is set, the update dialog: its header, the installed version and a button that launches action. */
-    public static void l(pp status, boolean show, Context context, k60 action, om composer) {
+    public static void l(pp settings, boolean show, Context context, k60 action, om composer) {
         ScreenContent content = new ScreenContent(5, null);
         content.context = context;
         content.action = action;
