@@ -1,6 +1,6 @@
 // Stands in for the toolkit: the composer (om) with its slot groups, restart scopes and Android view
-// nodes, the composition locals, Kotlin's Unit and the function types. A plain stand-in written from
-// the program's calls, not the toolkit's code.
+// nodes, and the composition locals. A plain stand-in written from the program's calls, not the
+// toolkit's code.
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +18,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The composer. Slots are kept per group by position; a node group owns an Android view that is
@@ -52,7 +63,7 @@ final class om {
         View view;
         boolean scope;
         boolean dead;
-        k60 restart;
+        Function2 restart;
 
         Group(Object key, boolean node, Group parent) {
             this.key = key;
@@ -102,25 +113,25 @@ final class om {
     }
 
     /** Composes the root content into the host view, as a restart scope of its own. */
-    void setContent(l60 content) {
-        run(new Frame(root, 0, host, new int[1]), new k60() {
+    void setContent(Function3 content) {
+        run(new Frame(root, 0, host, new int[1]), new Function2() {
             @Override
-            public Object e(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 startRestart(0, kk1.b);
-                content.c(new vd(), om.this, 0);
+                content.invoke(new vd(), om.this, 0);
                 endRestart(this);
-                return qv1.a;
+                return Unit.INSTANCE;
             }
         });
     }
 
-    private void run(Frame start, k60 restart) {
+    private void run(Frame start, Function2 restart) {
         frames.clear();
         frames.add(start);
         om previous = active;
         active = this;
         try {
-            restart.e(this, 0);
+            restart.invoke(this, 0);
         } finally {
             active = previous;
             frames.clear();
@@ -339,7 +350,7 @@ final class om {
         modifier.apply(this, view);
     }
 
-    void endRestart(k60 restart) {
+    void endRestart(Function2 restart) {
         top().group.restart = restart;
         p(true);
     }
@@ -357,16 +368,17 @@ final class om {
     }
 
     /** A disposable effect: runs once at this position; the eb it returns is disposed when it leaves. */
-    void effect(g60 effect) {
+    void effect(Function1 effect) {
         if (L() == fm.a) {
-            g0(effect.i(new sl0()));
+            g0(effect.invoke(new sl0()));
         }
     }
 
     /** A launched effect: starts the block once per key. */
-    void launch(Object key, k60 block) {
+    void launch(Object key, Function2 block) {
         if (h(key)) {
-            block.e(new f11(), null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block);
         }
     }
 
@@ -410,9 +422,6 @@ final class bx1 {
     static final int a = 0;
 }
 
-final class qv1 {
-    static final qv1 a = new qv1();
-}
 
 final class e20 {
     static la0 b;
@@ -420,24 +429,4 @@ final class e20 {
     static int h0(int flags) {
         return flags | 1;
     }
-}
-
-interface v50 {
-    Object invoke();
-}
-
-interface g60 {
-    Object i(Object value);
-}
-
-interface k60 {
-    Object e(Object first, Object second);
-}
-
-interface l60 {
-    Object c(Object receiver, Object composer, Object changed);
-}
-
-interface m60 {
-    Object m(Object scope, Object padding, Object composer, Object changed);
 }

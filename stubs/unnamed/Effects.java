@@ -1,42 +1,10 @@
-// Stands in for the toolkit: continuations and coroutine scopes, a dialog's window, the screen flags a
+// Stands in for the toolkit: a dialog's window, the screen flags a
 // dialog hides, and the results of disposable effects.
 package unnamed;
 
 import android.app.Dialog;
 import android.graphics.Color;
 import android.widget.LinearLayout;
-
-/** A continuation. */
-abstract class no {
-    abstract void resume(Object result);
-}
-
-/** A continuation's base: q is the step run on resume; a result other than SUSPENDED goes to the completion. */
-abstract class oo extends no {
-    static final Object SUSPENDED = new Object();
-    private final no completion;
-
-    oo(no completion) {
-        this.completion = completion;
-    }
-
-    abstract Object q(Object result);
-
-    @Override
-    void resume(Object result) {
-        Object out = q(result);
-        if (out != SUSPENDED && completion != null) {
-            completion.resume(out);
-        }
-    }
-}
-
-/** A coroutine scope. */
-final class f11 {
-    void launch(k60 block) {
-        block.e(this, null);
-    }
-}
 
 /** The receiver of a disposable effect. */
 final class sl0 {

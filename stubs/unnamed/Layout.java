@@ -18,6 +18,14 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 /** A modifier chain, outermost link first. */
 class mq0 {
     static final int FILL_WIDTH = 1, FILL_SIZE = 2, WIDTH = 3, HEIGHT = 4, SIZE = 5, PADDING = 6, WEIGHT = 7,
@@ -38,7 +46,7 @@ class mq0 {
         return new mq0(this, op, with, values);
     }
 
-    mq0 clickable(v50 onClick) {
+    mq0 clickable(Function0 onClick) {
         return then(CLICK, onClick);
     }
 
@@ -46,7 +54,7 @@ class mq0 {
         return then(BACKGROUND, color);
     }
 
-    mq0 graphicsLayer(g60 block) {
+    mq0 graphicsLayer(Function1 block) {
         return then(LAYER, block);
     }
 
@@ -88,12 +96,12 @@ class mq0 {
                 ((LinearLayout.LayoutParams) params).weight = 1;
                 break;
             case CLICK:
-                view.setOnClickListener(clicked -> ((v50) m.with).invoke());
+                view.setOnClickListener(clicked -> ((Function0) m.with).invoke());
                 break;
             case ROTARY:
                 view.setOnGenericMotionListener((target, event) -> event.getAction() == MotionEvent.ACTION_SCROLL
                         && event.isFromSource(InputDevice.SOURCE_ROTARY_ENCODER)
-                        && Boolean.TRUE.equals(((g60) m.with).i(-event.getAxisValue(MotionEvent.AXIS_SCROLL))));
+                        && Boolean.TRUE.equals(((Function1) m.with).invoke(-event.getAxisValue(MotionEvent.AXIS_SCROLL))));
                 break;
             case FOCUS:
                 zd0.attach(view, (NodeElement) m.with);
@@ -103,7 +111,7 @@ class mq0 {
                 view.setFocusableInTouchMode(true);
                 break;
             case LAYER:
-                ((g60) m.with).i(new ja1(view));
+                ((Function1) m.with).invoke(new ja1(view));
                 break;
             case BACKGROUND:
                 view.setBackgroundColor(dj.argb((Long) m.with));
@@ -179,7 +187,7 @@ final class zd0 {
         return m.then(mq0.FOCUS, element);
     }
 
-    static mq0 z(mq0 m, g60 onRotary) {
+    static mq0 z(mq0 m, Function1 onRotary) {
         return m.then(mq0.ROTARY, onRotary);
     }
 
@@ -317,15 +325,14 @@ final class g20 {
         block.apply(composer.node());
     }
 
-    /** The remembered coroutine scope. */
-    static f11 Q(v50 context, om composer) {
+    /** The remembered coroutine scope: it runs its blocks at once on the calling (main) thread. */
+    static CoroutineScope Q(Function0 context, om composer) {
         Object scope = composer.L();
         if (scope == fm.a) {
-            context.invoke();
-            scope = new f11();
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus((CoroutineContext) context.invoke()));
             composer.g0(scope);
         }
-        return (f11) scope;
+        return (CoroutineScope) scope;
     }
 }
 

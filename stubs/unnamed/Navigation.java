@@ -15,6 +15,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 class tu0 {
 }
 
@@ -24,9 +30,9 @@ final class fz1 extends tu0 {
 
 /** The navigation graph: content by route; the first route added is the start. */
 final class zt0 {
-    final LinkedHashMap<String, l60> routes = new LinkedHashMap<>();
+    final LinkedHashMap<String, Function3> routes = new LinkedHashMap<>();
 
-    void composable(String route, l60 content) {
+    void composable(String route, Function3 content) {
         routes.put(route, content);
     }
 }
@@ -80,7 +86,7 @@ final class fu0 {
 }
 
 /** The controller factory. */
-final class e implements v50 {
+final class e implements Function0 {
     public Object e;
 
     e(int kind) {
@@ -114,13 +120,13 @@ final class ud1 {
 }
 
 /** The coroutine context of a remembered scope. */
-final class vc implements v50 {
+final class vc implements Function0 {
     vc(int kind) {
     }
 
     @Override
     public Object invoke() {
-        return null;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
 
@@ -159,7 +165,7 @@ final class nc {
         composer.startRestart(0, modifier);
         String route = nav.currentRoute();
         composer.X(route.hashCode());
-        graph.routes.get(route).c(new ft0(), composer, 0);
+        graph.routes.get(route).invoke(new ft0(), composer, 0);
         composer.p(false);
         composer.endRestart(0, nav, graph, modifier, swipe, state, changed);
     }
@@ -193,12 +199,12 @@ final class x10 {
     }
 
     /** The nav host: builds the graph with builder, then shows the current route. */
-    static void f(fu0 nav, Object start, boolean swipe, Object modifier, g60 builder, om composer, int changed) {
+    static void f(fu0 nav, Object start, boolean swipe, Object modifier, Function1 builder, om composer, int changed) {
         boolean rebuilt = composer.f(builder);
         Object graph = composer.L();
         if (rebuilt || graph == fm.a) {
             graph = new zt0();
-            builder.i(graph);
+            builder.invoke(graph);
             composer.g0(graph);
         }
         nav.graph = (zt0) graph;
@@ -229,24 +235,24 @@ final class x10 {
         kk1.b.apply(composer, composer.node(LIST));
         oe1 item = new oe1();
         for (Object content : items) {
-            ((l60) content).c(item, composer, 0);
+            ((Function3) content).invoke(item, composer, 0);
         }
         composer.p(true);
     }
 
     /** A list header: a centred row with the content. */
-    static void listHeader(om composer, l60 content) {
+    static void listHeader(om composer, Function3 content) {
         layout(composer, new nc1(LinearLayout.HORIZONTAL, Gravity.CENTER), kk1.a.then(mq0.PADDING, null, 0, 8, 0, 8));
-        content.c(new oc1(), composer, 0);
+        content.invoke(new oc1(), composer, 0);
         composer.p(true);
     }
 
-    /** A button: content (l60) called with receiver, or a label when content is a String. */
-    static void button(om composer, mq0 modifier, v50 onClick, Object receiver, Object content) {
+    /** A button: content (a Function3) called with receiver, or a label when content is a String. */
+    static void button(om composer, mq0 modifier, Function0 onClick, Object receiver, Object content) {
         layout(composer, new nc1(LinearLayout.HORIZONTAL, Gravity.CENTER),
                 modifier.then(mq0.PADDING, null, 8, 8, 8, 8).background(BUTTON).clickable(onClick));
-        if (content instanceof l60 lambda) {
-            lambda.c(receiver, composer, 0);
+        if (content instanceof Function3 lambda) {
+            lambda.invoke(receiver, composer, 0);
         } else {
             gr1.b((String) content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
@@ -258,7 +264,7 @@ final class x10 {
      * scales and fades in. It hides the screen's flags while shown; onDismiss, when given, runs when it is
      * cancelled.
      */
-    static void dialog(om composer, boolean show, v50 onDismiss, l60 content) {
+    static void dialog(om composer, boolean show, Function0 onDismiss, Function3 content) {
         composer.X(-1);
         if (show) {
             Object window = composer.L();
@@ -280,7 +286,7 @@ final class x10 {
             kk1.b.graphicsLayer(handler(1, shown)).apply(composer, shown.root);
             layout(composer, new qj(Gravity.CENTER), kk1.a.then(mq0.PADDING, null, 16, 16, 16, 16)
                     .graphicsLayer(handler(2, progress)));
-            content.c(new oe1(), composer, 0);
+            content.invoke(new oe1(), composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -295,7 +301,7 @@ final class x10 {
     }
 
     /** A screen scaffold: calls the screen's content. */
-    static void scaffold(om composer, m60 content) {
-        content.m(null, null, composer, 0);
+    static void scaffold(om composer, Function4 content) {
+        content.invoke(null, null, composer, 0);
     }
 }

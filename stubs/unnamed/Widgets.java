@@ -20,6 +20,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /** The colour scheme; a colour is its ARGB in the high 32 bits, 0 meaning unspecified. */
 final class dj {
     static final long WHITE = color(0xFFFFFFFF);
@@ -126,7 +128,7 @@ final class r00 {
     }
 
     /** The remembered value made by init (saver and inputs are not used). */
-    static Object P(Object[] inputs, f saver, v50 init, om composer, int changed, int mask) {
+    static Object P(Object[] inputs, f saver, Function0 init, om composer, int changed, int mask) {
         Object value = composer.L();
         if (value == fm.a) {
             value = init.invoke();
@@ -302,7 +304,7 @@ final class yd0 {
     static final en SWITCH = Switch::new;
 
     /** A toggle showing checked; onClick, when given, runs on a tap. */
-    static void E(boolean checked, v50 onClick, mq0 modifier, su colors, wk interaction, om composer, int changed) {
+    static void E(boolean checked, Function0 onClick, mq0 modifier, su colors, wk interaction, om composer, int changed) {
         composer.startRestart(4, modifier);
         Switch toggle = (Switch) composer.node(SWITCH);
         toggle.setChecked(checked);

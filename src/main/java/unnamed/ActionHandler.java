@@ -2,11 +2,14 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one behaviour per kind value, chosen in i(). Kinds 0 to 2 each have their own body and any
  * other value runs the last body, so target and receiver must match the types that kind casts to.
  */
-public final class ActionHandler implements g60 {
+public final class ActionHandler implements Function1 {
     // Selects which of the bodies in i() runs.
     public final int kind;
     public Object target;
@@ -17,8 +20,8 @@ public final class ActionHandler implements g60 {
     }
 
     @Override
-    public final Object i(Object receiver) {
-        qv1 unit = qv1.a;
+    public final Object invoke(Object receiver) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         if (i == 0) {
             final y0 screenFlags = (il) this.target;

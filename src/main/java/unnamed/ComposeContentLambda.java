@@ -7,13 +7,21 @@ import android.content.res.Resources;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import org.strawberryfoundations.wear.calculator.R;
 
 /**
  * Each kind selects one branch of c. Kinds 0 to 13 have their own branch, and any other value
- * falls to the default, which expects a Boolean receiver and returns null instead of qv1.a.
+ * falls to the default, which expects a Boolean receiver and returns null instead of Unit.INSTANCE.
  */
-public final class ComposeContentLambda implements l60 {
+public final class ComposeContentLambda implements Function3 {
   public final int kind;
 
   /**
@@ -42,7 +50,7 @@ public final class ComposeContentLambda implements l60 {
     } else {
       composer.R();
     }
-    return qv1.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -127,17 +135,17 @@ public final class ComposeContentLambda implements l60 {
     } else {
       composer.R();
     }
-    return qv1.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final Object c(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     int i = kind;
     // This is the marker compared with each composer.L() result below; it means nothing has been
     // stored in that position yet.
     t70 empty = fm.a;
     jq0 modifier = jq0.a;
-    qv1 unit = qv1.a;
+    Unit unit = Unit.INSTANCE;
     switch (i) {
     case 0: {
       // currency icon dialog: title and description
@@ -570,7 +578,7 @@ public final class ComposeContentLambda implements l60 {
           VarHandle.storeStoreFence();
           composer.g0(cachedFactory);
         }
-        fu0 navController = (fu0) r00.P(inputs, saver, (v50) cachedFactory, composer, 0, 4);
+        fu0 navController = (fu0) r00.P(inputs, saver, (Function0) cachedFactory, composer, 0, 4);
         tu0 navigator = navigators[0];
         // Runs on every pass, not only when the controller is first created.
         navController.b.r.a(navigator);
@@ -579,7 +587,7 @@ public final class ComposeContentLambda implements l60 {
           cachedScopeFactory = new vc(3);
           composer.g0(cachedScopeFactory);
         }
-        f11 coroutineScope = g20.Q((v50) cachedScopeFactory, composer);
+        CoroutineScope coroutineScope = g20.Q((Function0) cachedScopeFactory, composer);
         Object cachedBillDraft = composer.L();
         if (cachedBillDraft == empty) {
           // Both the bill draft and the bill start as empty strings.
@@ -628,7 +636,7 @@ public final class ComposeContentLambda implements l60 {
           cachedCheck = new u6(context, settingsState, showUpdateDialog, null);
           composer.g0(cachedCheck);
         }
-        u3.j(composer, (k60) cachedCheck, context);
+        u3.j(composer, (Function2) cachedCheck, context);
         pp settings = (pp) settingsState.getValue();
         Boolean shouldShowDialog = (Boolean) showUpdateDialog.getValue();
         // Throws NullPointerException if the stored flag ever holds null.
@@ -639,7 +647,7 @@ public final class ComposeContentLambda implements l60 {
           cachedAction = new k(context, showUpdateDialog, settingsState, null, 5);
           composer.g0(cachedAction);
         }
-        u3.l(settings, shouldShowDialog, context, (k60) cachedAction, composer);
+        u3.l(settings, shouldShowDialog, context, (Function2) cachedAction, composer);
         // The non-short-circuit | makes both h() calls run on every pass. With || the second call
         // would be skipped whenever the first returns true.
         boolean graphChanged = composer.h(coroutineScope) | composer.h(navController);
@@ -660,7 +668,7 @@ public final class ComposeContentLambda implements l60 {
           VarHandle.storeStoreFence();
           composer.g0(cachedGraph);
         }
-        x10.f(navController, null, false, null, (g60) cachedGraph, composer, 48);
+        x10.f(navController, null, false, null, (Function1) cachedGraph, composer, 48);
       } else {
         composer.R();
       }
@@ -777,7 +785,7 @@ public final class ComposeContentLambda implements l60 {
       ((Integer) changedArg).intValue();
       composer.X(-1315099283);
       composer.p(false);
-      // Returns null rather than qv1.a, unlike every other branch.
+      // Returns null rather than Unit.INSTANCE, unlike every other branch.
       return null;
     }
     }

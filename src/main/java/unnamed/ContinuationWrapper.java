@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ContinuationWrapper extends oo {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final yg owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(final yg owner, final no continuation) {
+    public ContinuationWrapper(final yg owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of label as a flag and keeps the lower bits before re-entering owner.a
         // with this wrapper.

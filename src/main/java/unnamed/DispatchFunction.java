@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0, 1 and 2 all forward the same fields to nc.a, kind 3 forwards to x10.g, and any other
  * kind goes to yd0.E. Each field must hold the type its kind casts to.
  */
-public final class DispatchFunction implements k60 {
+public final class DispatchFunction implements Function2 {
     // Selects which composable the call is forwarded to.
     public final int kind;
     public Object state;
@@ -19,11 +23,11 @@ public final class DispatchFunction implements k60 {
     }
 
     @Override
-    public final Object e(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         // The lowest bit is forced on before the value goes through e20.h0; for example, flags 6
         // becomes 7.
         final int updatedChanged = e20.h0(this.flags | 1);
-        final Object unit = qv1.a;
+        final Object unit = Unit.INSTANCE;
         int kind = this.kind;
         if (kind == 0) {
             nc.a((fu0) this.state, (zt0) this.scope, this.modifier, this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
@@ -38,10 +42,10 @@ public final class DispatchFunction implements k60 {
             x10.g((fu0) this.state, (zt0) this.scope, this.modifier, this.enabled, (bp1) this.callback, (om) composer, updatedChanged);
             return unit;
         }
-        // This branch reads the same fields under other types: state as v50, scope as su, callback
+        // This branch reads the same fields under other types: state as Function0, scope as su, callback
         // as wk. A mismatch throws ClassCastException.
         boolean checked = this.enabled;
-        v50 onClick = (v50) this.state;
+        Function0 onClick = (Function0) this.state;
         mq0 modifier = this.modifier;
         su colors = (su) this.scope;
         wk interactionSource = (wk) this.callback;

@@ -2,21 +2,30 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Clicks of the program's screens, one kind each: 0 appends text to the draft bill, 1 removes the
  * draft's last character, 2 takes the draft as the bill and opens the summary, 3 opens the route in
  * text, 4 sets flag to on, 5 stores the currency icon setting on and closes its dialog (flag), 6
  * launches action in scope.
  */
-public final class ScreenAction implements v50 {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final cl graph;
     public final String text;
     public ps0 flag;
     public boolean on;
     public Context context;
-    public f11 scope;
-    public k60 action;
+    public CoroutineScope scope;
+    public Function2 action;
 
     public ScreenAction(int kind, cl graph, String text) {
         this.kind = kind;
@@ -62,8 +71,8 @@ public final class ScreenAction implements v50 {
             break;
         }
         default:
-            this.scope.launch(this.action);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.action);
         }
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

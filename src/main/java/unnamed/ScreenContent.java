@@ -3,19 +3,26 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import org.strawberryfoundations.wear.calculator.R;
 
 /**
  * Content of the program's screens, one kind each: 0 the tip keypad, 1 the summary, 2 the settings list,
  * 3 its currency icon row, 4 the currency icon dialog, 5 the update dialog, 6 the settings' about row.
  */
-public final class ScreenContent implements l60 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final cl graph;
     public ps0 dialogOpen;
     public Context context;
-    public k60 action;
-    public f11 scope;
+    public Function2 action;
+    public CoroutineScope scope;
 
     public ScreenContent(int kind, cl graph) {
         this.kind = kind;
@@ -23,7 +30,7 @@ public final class ScreenContent implements l60 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         om composer = (om) composerArg;
         Resources resources = (Resources) composer.j(d4.c);
         switch (this.kind) {
@@ -111,15 +118,15 @@ public final class ScreenContent implements l60 {
             break;
         }
         case 3: {
-            v50 openDialog = ScreenAction.setFlag(this.dialogOpen, true);
+            Function0 openDialog = ScreenAction.setFlag(this.dialogOpen, true);
             x10.layout(composer, oj.a(yt1.c, t70.r, composer, 0), kk1.a.clickable(openDialog));
-            new ComposeContentLambda(1).c(receiver, composer, 0);
+            new ComposeContentLambda(1).invoke(receiver, composer, 0);
             yd0.E(((pp) this.graph.j.getValue()).f != null, openDialog, jq0.a, null, null, composer, 0);
             composer.p(true);
             break;
         }
         case 4: {
-            new ComposeContentLambda(0).c(receiver, composer, 0);
+            new ComposeContentLambda(0).invoke(receiver, composer, 0);
             for (boolean on : new boolean[] {false, true}) {
                 ScreenAction choose = new ScreenAction(5, this.graph, null);
                 choose.flag = this.dialogOpen;
@@ -130,7 +137,7 @@ public final class ScreenContent implements l60 {
             break;
         }
         case 5: {
-            new ComposeContentLambda(3).c(new oc1(), composer, 0);
+            new ComposeContentLambda(3).invoke(new oc1(), composer, 0);
             String version = resources.getString(R.string.about_version, pp.g.installedVersion(this.context));
             gr1.b(version, null, 0L, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, o00.J(composer).o, composer, 0, 0, 0);
             ScreenAction launch = new ScreenAction(6, null, null);
@@ -141,10 +148,10 @@ public final class ScreenContent implements l60 {
         }
         default: {
             x10.layout(composer, oj.a(yt1.c, t70.r, composer, 0), kk1.a.clickable(new ScreenAction(3, this.graph, "about")));
-            new ComposeContentLambda(12).c(receiver, composer, 0);
+            new ComposeContentLambda(12).invoke(receiver, composer, 0);
             composer.p(true);
         }
         }
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import org.strawberryfoundations.wear.calculator.R;
 
 /**
  * Lays out a column with a currency header, tip and people tiles, a total row, and a row with
  * either the per-person amount or the total label.
  */
-public final class SummaryScreen implements m60 {
+public final class SummaryScreen implements Function4 {
     public Double tipAmount;
     public String currency;
     public k80 haptics;
@@ -28,7 +33,7 @@ public final class SummaryScreen implements m60 {
     public Double perPersonAmount;
 
     @Override
-    public final Object m(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         z11 tipPercent = this.tipPercent;
         k80 haptics = this.haptics;
         z11 peopleCount = this.peopleCount;
@@ -68,7 +73,7 @@ public final class SummaryScreen implements m60 {
                 VarHandle.storeStoreFence();
                 comp.g0(cachedRotaryHandler);
             }
-            mq0 columnModifier = ip0.t(zd0.r(zd0.z(fillWidth, (g60) cachedRotaryHandler), focusRequester));
+            mq0 columnModifier = ip0.t(zd0.r(zd0.z(fillWidth, (Function1) cachedRotaryHandler), focusRequester));
             zc alignment = t70.r;
             qj columnPolicy = oj.a(yt1.c, alignment, comp, 48);
             // The group hash is read from comp.T before a0 opens the node, as in every row below.
@@ -213,7 +218,7 @@ public final class SummaryScreen implements m60 {
                 VarHandle.storeStoreFence();
                 comp.g0(tipClick);
             }
-            u3.m(tipLabel, tipValue, tipIcon, tipSelected, (v50) tipClick, comp, 24576);
+            u3.m(tipLabel, tipValue, tipIcon, tipSelected, (Function0) tipClick, comp, 24576);
             x10.e(comp, kk1.c(base, 4.0F));
             String peopleLabel = o00.U(R.string.people, comp);
             // The count is shown as a plain decimal with no locale formatting.
@@ -287,7 +292,7 @@ public final class SummaryScreen implements m60 {
                 VarHandle.storeStoreFence();
                 comp.g0(peopleClick);
             }
-            u3.m(peopleLabel, peopleValue, peopleIcon, peopleSelected, (v50) peopleClick, comp, 24576);
+            u3.m(peopleLabel, peopleValue, peopleIcon, peopleSelected, (Function0) peopleClick, comp, 24576);
             x10.e(comp, kk1.b(base, 4.0F));
             mq0 totalRowModifier = yt1.H(rowBase, 2.0F, 0.0F, 36.0F, 0.0F, 10);
             nc1 totalRowPolicy = mc1.a(arrangement, rowAlignment, comp, 54);
@@ -354,6 +359,6 @@ public final class SummaryScreen implements m60 {
             // Skipping leaves the previously emitted content in place.
             comp.R();
         }
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

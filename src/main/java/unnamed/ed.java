@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The summary's rotary handler (kind 0). The receiver is the crown's turn in steps; each whole step
  * changes the selected tab's value by one, the tip percent not below 0 and the people not below 1, with
  * a haptic tick.
  */
-public final class ed implements g60 {
+public final class ed implements Function1 {
     public final int kind;
     public y11 e;
     public k80 f;
@@ -18,7 +20,7 @@ public final class ed implements g60 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         y11 rotary = this.e;
         rotary.pending += (Float) receiver;
         int steps = (int) rotary.pending;

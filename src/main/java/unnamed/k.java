@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The update dialog's action (kind 5, the only kind made): stores the installed version as seen,
  * updates the status and clears the dialog flag.
  */
-public final class k implements k60 {
+public final class k implements Function2 {
     public final Context context;
     public final ps0 flag;
     public final ps0 status;
@@ -20,11 +23,11 @@ public final class k implements k60 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         pp seen = new pp(((pp) this.status.getValue()).f, pp.g.installedVersion(this.context));
         new yg(this.context).write(seen);
         this.status.setValue(seen);
         this.flag.setValue(Boolean.FALSE);
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The summary's tile (m) and the update dialog (l); j only hands on to the toolkit stand-in (a launched effect). */
 public final class u3 {
     static final long TILE = 0xFF202124_00000000L;
     static final long SELECTED = 0xFF3C4A6B_00000000L;
 
     /** A tile with the icon, label and value; a selected tile has another background. A tap runs onClick. */
-    public static void m(String label, String value, la0 icon, boolean selected, v50 onClick, om composer, int changed) {
+    public static void m(String label, String value, la0 icon, boolean selected, Function0 onClick, om composer, int changed) {
         x10.layout(composer, mc1.a(yt1.a, t70.p, composer, 0),
                 yt1.H(kk1.a, 8.0F, 4.0F, 8.0F, 4.0F, 0).background(selected ? SELECTED : TILE).clickable(onClick));
         r00.b(icon, null, null, 0L, composer, 0, 0);
@@ -18,12 +21,12 @@ public final class u3 {
         composer.p(true);
     }
 
-    public static void j(om composer, k60 block, Context key) {
+    public static void j(om composer, Function2 block, Context key) {
         composer.launch(key, block);
     }
 
     /** While show is set, the update dialog: its header, the installed version and a button that launches action. */
-    public static void l(pp settings, boolean show, Context context, k60 action, om composer) {
+    public static void l(pp settings, boolean show, Context context, Function2 action, om composer) {
         ScreenContent content = new ScreenContent(5, null);
         content.context = context;
         content.action = action;

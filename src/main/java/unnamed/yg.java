@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The settings kept in SharedPreferences. a is the suspending read: it parks its ContinuationWrapper,
  * reads off the main thread and resumes the wrapper on the main looper.
@@ -16,7 +19,7 @@ public final class yg {
         this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
-    public final Object a(Object unused, oo continuation) {
+    public final Object a(Object unused, ContinuationImpl continuation) {
         final ContinuationWrapper wrapper;
         // A wrapper whose label has the sign bit set is being resumed: clear the flag and go on.
         if (continuation instanceof ContinuationWrapper
@@ -32,9 +35,9 @@ public final class yg {
             new Thread(() -> {
                 pp settings = new pp(preferences.getBoolean("currency_icon", pp.h.f != null) ? y00.B() : null,
                         preferences.getString("seen_version", pp.h.seenVersion));
-                main.post(() -> wrapper.resume(settings));
+                main.post(() -> wrapper.resumeWith(settings));
             }).start();
-            return oo.SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return wrapper.result;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The about screen (a). The arrangements a to d, the list header g and its content field g, the
  * paddings H, G and F and the spacing Q only hand on to the toolkit stand-in.
@@ -19,7 +21,7 @@ public final class yt1 {
 
     public static void g(Object modifier, long background, long contentColor, Object padding, Object content,
             om composer, int changed) {
-        x10.listHeader(composer, (l60) content);
+        x10.listHeader(composer, (Function3) content);
     }
 
     public static mq0 H(mq0 modifier, float start, float top, float end, float bottom, int mask) {

@@ -43,7 +43,7 @@ public class UpdateCheckTest {
         ActionHandler handler = new ActionHandler(2);
         handler.target = progress;
         handler.enabled = true;
-        handler.i(new ja1(view));
+        handler.invoke(new ja1(view));
         // 0.3 / 0.75 = 0.4 eases to 0.784: scale 0.75 + 0.25 * 0.784; 0.3 / 0.25 = 1.2 gives an alpha above 1, clamped
         assertEquals(0.946F, view.getScaleX(), 1e-4F);
         assertEquals(0.946F, view.getScaleY(), 1e-4F);
