@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements Function3 {
     // 0 is clear, so changed = 16 or 18 gives false while 0, 1 or 17 give true. The same test
     // guards every branch except 8, 13 and the default.
     if (composer.O(changed & 1, (changed & 17) != 16)) {
-      yt1.g(null, 0L, 0L, null, yt1.g, composer, 196608);
+      Layouts.listHeader(null, 0L, 0L, null, Layouts.SETTINGS_HEADER, composer, 196608);
     } else {
       composer.R();
     }
@@ -63,9 +63,9 @@ public final class ComposeContentLambda implements Function3 {
     scope.getClass();
     if (composer.O(changed & 1, (changed & 17) != 16)) {
       ad verticalAlignment = t70.p;
-      o9 spacedBy = yt1.Q(4.0F);
+      o9 spacedBy = Layouts.spacedBy(4.0F);
       jq0 modifier = jq0.a;
-      mq0 rowModifier = yt1.H(modifier, 0.0F, 12.0F, 0.0F, 4.0F, 5);
+      mq0 rowModifier = Layouts.padding(modifier, 0.0F, 12.0F, 0.0F, 4.0F, 5);
       nc1 measurePolicy = mc1.a(spacedBy, verticalAlignment, composer, 54);
       // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)), so two
       // different longs can give the same int.
@@ -121,11 +121,11 @@ public final class ComposeContentLambda implements Function3 {
         q30.b = infoIcon;
       }
       // The same string serves as the icon description and, below, as the visible label.
-      String title = o00.U(R.string.settings_section_about, composer);
+      String title = AppResources.stringResource(R.string.settings_section_about, composer);
       mq0 iconModifier = kk1.c(modifier, 17.0F);
       kn1 colors = fj.a;
       r00.b(infoIcon, title, iconModifier, ((dj) composer.j(colors)).a, composer, 384, 0);
-      String label = o00.U(R.string.settings_section_about, composer);
+      String label = AppResources.stringResource(R.string.settings_section_about, composer);
       xr1 labelStyle = ((ku1) composer.j(nu1.b)).e;
       long fontSize = q30.C(14);
       gr1.b(label, null, ((dj) composer.j(colors)).a, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65522);
@@ -154,9 +154,9 @@ public final class ComposeContentLambda implements Function3 {
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.O(changed & 1, (changed & 17) != 16)) {
-        mq0 columnModifier = yt1.G(kk1.a, 14.0F, 0.0F, 2);
+        mq0 columnModifier = Layouts.padding(kk1.a, 14.0F, 0.0F, 2);
         zc horizontalAlignment = t70.r;
-        qj measurePolicy = oj.a(yt1.c, horizontalAlignment, composer, 48);
+        qj measurePolicy = oj.a(Layouts.TOP, horizontalAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         l31 localMap = composer.l();
         mq0 materialized = zd0.x(composer, columnModifier);
@@ -173,12 +173,12 @@ public final class ComposeContentLambda implements Function3 {
         g20.D(composer, keyHash, bm.f);
         g20.P(composer, bm.g);
         g20.U(composer, bm.c, materialized);
-        String title = o00.U(R.string.settings_currency_icon_title, composer);
+        String title = AppResources.stringResource(R.string.settings_currency_icon_title, composer);
         kn1 typography = nu1.b;
         xr1 titleStyle = ((ku1) composer.j(typography)).e;
         kn1 colors = fj.a;
         gr1.b(title, null, ((dj) composer.j(colors)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        String description = o00.U(R.string.settings_currency_icon_dialog_description, composer);
+        String description = AppResources.stringResource(R.string.settings_currency_icon_dialog_description, composer);
         xr1 descriptionStyle = ((ku1) composer.j(typography)).o;
         gr1.b(description, null, ((dj) composer.j(colors)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         composer.p(true);
@@ -194,9 +194,9 @@ public final class ComposeContentLambda implements Function3 {
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.O(changed & 1, (changed & 17) != 16)) {
-        mq0 columnModifier = yt1.G(kk1.a, 14.0F, 0.0F, 2);
+        mq0 columnModifier = Layouts.padding(kk1.a, 14.0F, 0.0F, 2);
         zc horizontalAlignment = t70.r;
-        qj measurePolicy = oj.a(yt1.d, horizontalAlignment, composer, 54);
+        qj measurePolicy = oj.a(Layouts.CENTER, horizontalAlignment, composer, 54);
         int keyHash = Long.hashCode(composer.T);
         l31 localMap = composer.l();
         mq0 materialized = zd0.x(composer, columnModifier);
@@ -220,9 +220,9 @@ public final class ComposeContentLambda implements Function3 {
         yj setModifier = bm.c;
         g20.U(composer, setModifier, materialized);
         ad verticalAlignment = t70.p;
-        o9 spacedBy = yt1.Q(8.0F);
+        o9 spacedBy = Layouts.spacedBy(8.0F);
         jq0 base = jq0.a;
-        mq0 rowModifier = yt1.H(base, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+        mq0 rowModifier = Layouts.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7);
         nc1 rowPolicy = mc1.a(spacedBy, verticalAlignment, composer, 54);
         int rowKeyHash = Long.hashCode(composer.T);
         l31 rowLocalMap = composer.l();
@@ -239,18 +239,18 @@ public final class ComposeContentLambda implements Function3 {
         g20.P(composer, updateKeyHash);
         g20.U(composer, setModifier, rowMaterialized);
         la0 currencyIcon = y00.B();
-        String iconDescription = o00.U(R.string.settings_currency_icon_title, composer);
+        String iconDescription = AppResources.stringResource(R.string.settings_currency_icon_title, composer);
         mq0 iconModifier = kk1.c(base, 16.0F);
         kn1 colors = fj.a;
         r00.b(currencyIcon, iconDescription, iconModifier, ((dj) composer.j(colors)).a, composer, 384, 0);
-        String title = o00.U(R.string.settings_currency_icon_title, composer);
+        String title = AppResources.stringResource(R.string.settings_currency_icon_title, composer);
         kn1 typography = nu1.b;
         xr1 titleStyle = ((ku1) composer.j(typography)).e;
         gr1.b(title, null, ((dj) composer.j(colors)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // Closes the icon row before the description, so the description sits under the row inside
         // the column rather than beside the title.
         composer.p(true);
-        String description = o00.U(R.string.settings_currency_icon_description, composer);
+        String description = AppResources.stringResource(R.string.settings_currency_icon_description, composer);
         xr1 descriptionStyle = ((ku1) composer.j(typography)).o;
         gr1.b(description, null, ((dj) composer.j(colors)).t, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
         // Closes the outer column, which was opened first in this branch.
@@ -288,9 +288,9 @@ public final class ComposeContentLambda implements Function3 {
           composer.g0(cachedVersion);
         }
         String versionName = (String) cachedVersion;
-        mq0 columnModifier = yt1.F(kk1.a, 20.0F, 8.0F);
+        mq0 columnModifier = Layouts.padding(kk1.a, 20.0F, 8.0F);
         zc horizontalAlignment = t70.r;
-        qj measurePolicy = oj.a(yt1.c, horizontalAlignment, composer, 48);
+        qj measurePolicy = oj.a(Layouts.TOP, horizontalAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         l31 localMap = composer.l();
         mq0 materialized = zd0.x(composer, columnModifier);
@@ -315,14 +315,14 @@ public final class ComposeContentLambda implements Function3 {
         g20.U(composer, setModifier, materialized);
         x10.b(q30.L(R.drawable.app, composer), kk1.c(modifier, 36.0F), null, null, 0.0F, composer, 440);
         x10.e(composer, kk1.b(modifier, 4.0F));
-        String appName = o00.U(R.string.app_name, composer);
-        xr1 appNameStyle = o00.J(composer).d;
+        String appName = AppResources.stringResource(R.string.app_name, composer);
+        xr1 appNameStyle = AppResources.typography(composer).d;
         long fontSize = q30.C(17);
         long lineHeight = q30.C(18);
         gr1.b(appName, null, 0L, fontSize, null, 0L, mq1.a(3), lineHeight, 0, false, 0, 0, null, appNameStyle, composer, 3072, 6, 63990);
         x10.e(composer, kk1.b(modifier, 4.0F));
-        String motto = o00.U(R.string.app_motto, composer);
-        xr1 mottoStyle = o00.J(composer).f;
+        String motto = AppResources.stringResource(R.string.app_motto, composer);
+        xr1 mottoStyle = AppResources.typography(composer).f;
         gr1.b(motto, null, 0L, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, mottoStyle, composer, 0, 0, 65022);
         x10.e(composer, kk1.b(modifier, 6.0F));
         Object[] formatArgs = {versionName};
@@ -330,23 +330,23 @@ public final class ComposeContentLambda implements Function3 {
         // is "N/A".
         String versionText = ((Resources) composer.j(d4.c))
             .getString(R.string.about_version, Arrays.copyOf(formatArgs, 1));
-        xr1 versionStyle = o00.J(composer).f;
+        xr1 versionStyle = AppResources.typography(composer).f;
         kn1 colors = fj.a;
         gr1.b(versionText, null, ((dj) composer.j(colors)).t, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65018);
         x10.e(composer, kk1.b(modifier, 8.0F));
-        String copyright = o00.U(R.string.about_copyright, composer);
-        xr1 copyrightStyle = o00.J(composer).f;
+        String copyright = AppResources.stringResource(R.string.about_copyright, composer);
+        xr1 copyrightStyle = AppResources.typography(composer).f;
         gr1.b(copyright, null, ((dj) composer.j(colors)).t, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, copyrightStyle, composer, 0, 0, 65018);
         x10.e(composer, kk1.b(modifier, 8.0F));
-        String author = o00.U(R.string.about_author, composer);
-        xr1 authorStyle = o00.J(composer).n;
+        String author = AppResources.stringResource(R.string.about_author, composer);
+        xr1 authorStyle = AppResources.typography(composer).n;
         gr1.b(author, null, ((dj) composer.j(colors)).t, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, authorStyle, composer, 0, 0, 65018);
         x10.e(composer, kk1.b(modifier, 4.0F));
-        String tagline = o00.U(R.string.about_tagline, composer);
-        xr1 taglineStyle = o00.J(composer).o;
+        String tagline = AppResources.stringResource(R.string.about_tagline, composer);
+        xr1 taglineStyle = AppResources.typography(composer).o;
         gr1.b(tagline, null, ((dj) composer.j(colors)).t, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, taglineStyle, composer, 0, 0, 65018);
         x10.e(composer, kk1.b(modifier, 8.0F));
-        nc1 rowPolicy = mc1.a(yt1.d, t70.p, composer, 54);
+        nc1 rowPolicy = mc1.a(Layouts.CENTER, t70.p, composer, 54);
         int rowKeyHash = Long.hashCode(composer.T);
         l31 rowLocalMap = composer.l();
         mq0 rowMaterialized = zd0.x(composer, modifier);
@@ -361,8 +361,8 @@ public final class ComposeContentLambda implements Function3 {
         g20.D(composer, rowKeyHash, setKeyHash);
         g20.P(composer, updateKeyHash);
         g20.U(composer, setModifier, rowMaterialized);
-        x10.b(q30.L(R.drawable.stbfnds, composer), yt1.H(kk1.c(modifier, 32.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), null, null, 0.0F, composer, 440);
-        xr1 tagStyle = o00.J(composer).e;
+        x10.b(q30.L(R.drawable.stbfnds, composer), Layouts.padding(kk1.c(modifier, 32.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), null, null, 0.0F, composer, 440);
+        xr1 tagStyle = AppResources.typography(composer).e;
         long tagFontSize = q30.C(16);
         b50 fontWeight = b50.i;
         // This is a literal rather than a string resource, so it is not translated.
@@ -384,7 +384,7 @@ public final class ComposeContentLambda implements Function3 {
       scope.getClass();
       if (composer.O(changed & 1, (changed & 17) != 16)) {
         b10 fillMaxWidth = kk1.a;
-        nc1 measurePolicy = mc1.a(yt1.d, t70.p, composer, 54);
+        nc1 measurePolicy = mc1.a(Layouts.CENTER, t70.p, composer, 54);
         int keyHash = Long.hashCode(composer.T);
         l31 localMap = composer.l();
         mq0 materialized = zd0.x(composer, fillMaxWidth);
@@ -401,9 +401,9 @@ public final class ComposeContentLambda implements Function3 {
         g20.D(composer, keyHash, bm.f);
         g20.P(composer, bm.g);
         g20.U(composer, bm.c, materialized);
-        r00.b(o00.G(), null, null, 0L, composer, 48, 12);
+        r00.b(AppResources.changelogIcon(), null, null, 0L, composer, 48, 12);
         x10.e(composer, kk1.c(modifier, 8.0F));
-        gr1.b(o00.U(R.string.changelog_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        gr1.b(AppResources.stringResource(R.string.changelog_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
       } else {
         composer.R();
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements Function3 {
       scope.getClass();
       if (composer.O(changed & 1, (changed & 17) != 16)) {
         ad verticalAlignment = t70.p;
-        nc1 measurePolicy = mc1.a(yt1.a, verticalAlignment, composer, 48);
+        nc1 measurePolicy = mc1.a(Layouts.START, verticalAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         l31 localMap = composer.l();
         jq0 base = jq0.a;
@@ -493,14 +493,14 @@ public final class ComposeContentLambda implements Function3 {
         g20.D(composer, keyHash, bm.f);
         g20.P(composer, bm.g);
         g20.U(composer, bm.c, materialized);
-        la0 changelogIcon = o00.G();
-        String iconDescription = o00.U(R.string.changelog_title, composer);
-        mq0 iconModifier = kk1.c(yt1.H(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F);
+        la0 changelogIcon = AppResources.changelogIcon();
+        String iconDescription = AppResources.stringResource(R.string.changelog_title, composer);
+        mq0 iconModifier = kk1.c(Layouts.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F);
         // aj.c is a fixed color, not read from the theme, and it is used for both the icon and the
         // title.
         long color = aj.c;
         r00.b(changelogIcon, iconDescription, iconModifier, color, composer, 3456, 0);
-        gr1.b(o00.U(R.string.changelog_title, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ku1) composer.j(nu1.b)).d, composer, 384, 0, 65530);
+        gr1.b(AppResources.stringResource(R.string.changelog_title, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ku1) composer.j(nu1.b)).d, composer, 384, 0, 65530);
         composer.p(true);
       } else {
         composer.R();
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements Function3 {
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.O(changed & 1, (changed & 17) != 16)) {
-        yt1.g(null, 0L, 0L, null, pc0.p, composer, 196608);
+        Layouts.listHeader(null, 0L, 0L, null, ChangelogHeader.CONTENT, composer, 196608);
       } else {
         composer.R();
       }
@@ -536,9 +536,9 @@ public final class ComposeContentLambda implements Function3 {
       om composer = (om) composerArg;
       ((Integer) changedArg).intValue();
       scope.getClass();
-      // No gating here: yt1.a runs on every call whatever changedArg holds, though the cast still
+      // No gating here: Layouts.aboutScreen runs on every call whatever changedArg holds, though the cast still
       // throws if it is not an Integer.
-      yt1.a(0, composer);
+      Layouts.aboutScreen(0, composer);
       return unit;
     }
     case 9: {
@@ -591,13 +591,13 @@ public final class ComposeContentLambda implements Function3 {
         Object cachedBillDraft = composer.L();
         if (cachedBillDraft == empty) {
           // Both the bill draft and the bill start as empty strings.
-          cachedBillDraft = o00.O("");
+          cachedBillDraft = AppResources.mutableStateOf("");
           composer.g0(cachedBillDraft);
         }
         ps0 billDraft = (ps0) cachedBillDraft;
         Object cachedBill = composer.L();
         if (cachedBill == empty) {
-          cachedBill = o00.O("");
+          cachedBill = AppResources.mutableStateOf("");
           composer.g0(cachedBill);
         }
         ps0 bill = (ps0) cachedBill;
@@ -615,16 +615,16 @@ public final class ComposeContentLambda implements Function3 {
         z11 people = (z11) cachedPeople;
         Object cachedSettings = composer.L();
         if (cachedSettings == empty) {
-          pp.g.getClass();
-          // The settings start at pp.h and the dialog flag at false. Only the objects built below
+          Settings.Companion.getClass();
+          // The settings start at Settings.DEFAULTS and the dialog flag at false. Only the objects built below
           // receive these holders and can change them.
-          cachedSettings = o00.O(pp.h);
+          cachedSettings = AppResources.mutableStateOf(Settings.DEFAULTS);
           composer.g0(cachedSettings);
         }
         ps0 settingsState = (ps0) cachedSettings;
         Object cachedDialogFlag = composer.L();
         if (cachedDialogFlag == empty) {
-          cachedDialogFlag = o00.O(Boolean.FALSE);
+          cachedDialogFlag = AppResources.mutableStateOf(Boolean.FALSE);
           composer.g0(cachedDialogFlag);
         }
         ps0 showUpdateDialog = (ps0) cachedDialogFlag;
@@ -633,21 +633,21 @@ public final class ComposeContentLambda implements Function3 {
         boolean checkChanged = composer.h(context);
         Object cachedCheck = composer.L();
         if (checkChanged || cachedCheck == empty) {
-          cachedCheck = new u6(context, settingsState, showUpdateDialog, null);
+          cachedCheck = new UpdateCheck(context, settingsState, showUpdateDialog, null);
           composer.g0(cachedCheck);
         }
-        u3.j(composer, (Function2) cachedCheck, context);
-        pp settings = (pp) settingsState.getValue();
+        Components.launchedEffect(composer, (Function2) cachedCheck, context);
+        Settings settings = (Settings) settingsState.getValue();
         Boolean shouldShowDialog = (Boolean) showUpdateDialog.getValue();
         // Throws NullPointerException if the stored flag ever holds null.
         shouldShowDialog.booleanValue();
         boolean actionChanged = composer.h(context);
         Object cachedAction = composer.L();
         if (actionChanged || cachedAction == empty) {
-          cachedAction = new k(context, showUpdateDialog, settingsState, null, 5);
+          cachedAction = new ConfirmUpdate(context, showUpdateDialog, settingsState, null, 5);
           composer.g0(cachedAction);
         }
-        u3.l(settings, shouldShowDialog, context, (Function2) cachedAction, composer);
+        Components.updateDialog(settings, shouldShowDialog, context, (Function2) cachedAction, composer);
         // The non-short-circuit | makes both h() calls run on every pass. With || the second call
         // would be skipped whenever the first returns true.
         boolean graphChanged = composer.h(coroutineScope) | composer.h(navController);
@@ -656,15 +656,15 @@ public final class ComposeContentLambda implements Function3 {
           // Rebuilt only when coroutineScope or navController changes. The bill draft, bill, tip
           // percent, people and settings it receives are the remembered instances, so a rebuild
           // still shares them with the rest of this pass.
-          cl graphBuilder = new cl();
+          TipNavGraph graphBuilder = new TipNavGraph();
           cachedGraph = graphBuilder;
-          graphBuilder.d = coroutineScope;
-          graphBuilder.e = billDraft;
-          graphBuilder.f = bill;
-          graphBuilder.g = tipPercent;
-          graphBuilder.h = people;
-          graphBuilder.i = navController;
-          graphBuilder.j = settingsState;
+          graphBuilder.scope = coroutineScope;
+          graphBuilder.billDraft = billDraft;
+          graphBuilder.bill = bill;
+          graphBuilder.tipPercent = tipPercent;
+          graphBuilder.people = people;
+          graphBuilder.navController = navController;
+          graphBuilder.settings = settingsState;
           VarHandle.storeStoreFence();
           composer.g0(cachedGraph);
         }
@@ -682,7 +682,7 @@ public final class ComposeContentLambda implements Function3 {
       scope.getClass();
       if (composer.O(changed & 1, (changed & 17) != 16)) {
         ad verticalAlignment = t70.p;
-        nc1 measurePolicy = mc1.a(yt1.a, verticalAlignment, composer, 48);
+        nc1 measurePolicy = mc1.a(Layouts.START, verticalAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         l31 localMap = composer.l();
         jq0 base = jq0.a;
@@ -700,7 +700,7 @@ public final class ComposeContentLambda implements Function3 {
         g20.D(composer, keyHash, bm.f);
         g20.P(composer, bm.g);
         g20.U(composer, bm.c, materialized);
-        la0 settingsIcon = o00.b;
+        la0 settingsIcon = AppResources.settingsIcon;
         if (settingsIcon == null) {
           ja0 builder = new ja0("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
           int fillType = bx1.a;
@@ -754,13 +754,13 @@ public final class ComposeContentLambda implements Function3 {
           pathBuilder.b();
           ja0.b(builder, pathBuilder.a, fill);
           settingsIcon = builder.d();
-          o00.b = settingsIcon;
+          AppResources.settingsIcon = settingsIcon;
         }
-        String iconDescription = o00.U(R.string.settings, composer);
-        mq0 iconModifier = kk1.c(yt1.H(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F);
+        String iconDescription = AppResources.stringResource(R.string.settings, composer);
+        mq0 iconModifier = kk1.c(Layouts.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F);
         kn1 colors = fj.a;
         r00.b(settingsIcon, iconDescription, iconModifier, ((dj) composer.j(colors)).s, composer, 384, 0);
-        String title = o00.U(R.string.settings, composer);
+        String title = AppResources.stringResource(R.string.settings, composer);
         xr1 titleStyle = ((ku1) composer.j(nu1.b)).d;
         gr1.b(title, null, ((dj) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         composer.p(true);

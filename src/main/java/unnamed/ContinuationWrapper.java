@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
-    public final yg owner;
+    public final SettingsStore owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(final yg owner, final Continuation continuation) {
+    public ContinuationWrapper(final SettingsStore owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         // Sets the sign bit of label as a flag and keeps the lower bits before re-entering owner.a
         // with this wrapper.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.read(null, this);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ScreenAction implements Function0 {
     public final int kind;
-    public final cl graph;
+    public final TipNavGraph graph;
     public final String text;
     public ps0 flag;
     public boolean on;
@@ -27,7 +27,7 @@ public final class ScreenAction implements Function0 {
     public CoroutineScope scope;
     public Function2 action;
 
-    public ScreenAction(int kind, cl graph, String text) {
+    public ScreenAction(int kind, TipNavGraph graph, String text) {
         this.kind = kind;
         this.graph = graph;
         this.text = text;
@@ -44,29 +44,29 @@ public final class ScreenAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
         case 0:
-            this.graph.e.setValue(this.graph.e.getValue() + this.text);
+            this.graph.billDraft.setValue(this.graph.billDraft.getValue() + this.text);
             break;
         case 1: {
-            String draft = (String) this.graph.e.getValue();
+            String draft = (String) this.graph.billDraft.getValue();
             if (!draft.isEmpty()) {
-                this.graph.e.setValue(draft.substring(0, draft.length() - 1));
+                this.graph.billDraft.setValue(draft.substring(0, draft.length() - 1));
             }
             break;
         }
         case 2:
-            this.graph.f.setValue(this.graph.e.getValue());
-            this.graph.i.navigate("summary");
+            this.graph.bill.setValue(this.graph.billDraft.getValue());
+            this.graph.navController.navigate("summary");
             break;
         case 3:
-            this.graph.i.navigate(this.text);
+            this.graph.navController.navigate(this.text);
             break;
         case 4:
             this.flag.setValue(this.on);
             break;
         case 5: {
-            pp settings = new pp(this.on ? y00.B() : null, ((pp) this.graph.j.getValue()).seenVersion);
-            new yg(this.context).write(settings);
-            this.graph.j.setValue(settings);
+            Settings settings = new Settings(this.on ? y00.B() : null, ((Settings) this.graph.settings.getValue()).seenVersion);
+            new SettingsStore(this.context).write(settings);
+            this.graph.settings.setValue(settings);
             this.flag.setValue(Boolean.FALSE);
             break;
         }

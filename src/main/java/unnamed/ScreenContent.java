@@ -18,13 +18,13 @@ import org.strawberryfoundations.wear.calculator.R;
  */
 public final class ScreenContent implements Function3 {
     public final int kind;
-    public final cl graph;
+    public final TipNavGraph graph;
     public ps0 dialogOpen;
     public Context context;
     public Function2 action;
     public CoroutineScope scope;
 
-    public ScreenContent(int kind, cl graph) {
+    public ScreenContent(int kind, TipNavGraph graph) {
         this.kind = kind;
         this.graph = graph;
     }
@@ -35,18 +35,18 @@ public final class ScreenContent implements Function3 {
         Resources resources = (Resources) composer.j(d4.c);
         switch (this.kind) {
         case 0: {
-            String draft = (String) this.graph.e.getValue();
-            x10.layout(composer, oj.a(yt1.d, t70.r, composer, 0), yt1.G(kk1.b, 16.0F, 8.0F, 0));
+            String draft = (String) this.graph.billDraft.getValue();
+            x10.layout(composer, oj.a(Layouts.CENTER, t70.r, composer, 0), Layouts.padding(kk1.b, 16.0F, 8.0F, 0));
             gr1.b(draft.isEmpty() ? "0" : draft, null, 0L, q30.C(20), b50.i, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             // Key rows: '<' is the Clear key, 's' opens the settings.
             for (String row : new String[] {"789", "456", "123", ".0<", "s="}) {
-                x10.layout(composer, mc1.a(yt1.d, t70.p, composer, 0), kk1.a);
+                x10.layout(composer, mc1.a(Layouts.CENTER, t70.p, composer, 0), kk1.a);
                 for (char key : row.toCharArray()) {
-                    mq0 keyModifier = oc1.a(yt1.H(jq0.a, 2.0F, 2.0F, 2.0F, 2.0F, 0));
+                    mq0 keyModifier = oc1.a(Layouts.padding(jq0.a, 2.0F, 2.0F, 2.0F, 2.0F, 0));
                     if (key == '<') {
                         x10.button(composer, keyModifier, new ScreenAction(1, this.graph, null), new vd(), new ComposeContentLambda(4));
                     } else if (key == 's') {
-                        x10.button(composer, keyModifier, new ScreenAction(3, this.graph, "settings"), null, o00.U(R.string.settings, composer));
+                        x10.button(composer, keyModifier, new ScreenAction(3, this.graph, "settings"), null, AppResources.stringResource(R.string.settings, composer));
                     } else if (key == '=') {
                         x10.button(composer, keyModifier, new ScreenAction(2, this.graph, null), null, "=");
                     } else {
@@ -59,24 +59,24 @@ public final class ScreenContent implements Function3 {
             break;
         }
         case 1: {
-            String bill = (String) this.graph.f.getValue();
+            String bill = (String) this.graph.bill.getValue();
             SummaryScreen screen = new SummaryScreen();
             screen.currency = bill;
             screen.locale = resources.getConfiguration().getLocales().get(0);
-            screen.settings = (pp) this.graph.j.getValue();
-            screen.tipPercent = this.graph.g;
-            screen.peopleCount = this.graph.h;
+            screen.settings = (Settings) this.graph.settings.getValue();
+            screen.tipPercent = this.graph.tipPercent;
+            screen.peopleCount = this.graph.people;
             try {
                 double amount = Double.parseDouble(bill);
-                screen.tipAmount = amount * this.graph.g.h() / 100;
+                screen.tipAmount = amount * this.graph.tipPercent.h() / 100;
                 screen.totalAmount = amount + screen.tipAmount;
-                screen.perPersonAmount = screen.totalAmount / this.graph.h.h();
+                screen.perPersonAmount = screen.totalAmount / this.graph.people.h();
             } catch (NumberFormatException badBill) {
                 // no bill: the amounts stay null and show "-"
             }
             Object tab = composer.L();
             if (tab == fm.a) {
-                tab = o00.O(s1.Tip);
+                tab = AppResources.mutableStateOf(SummaryTab.Tip);
                 composer.g0(tab);
             }
             screen.tabState = (ps0) tab;
@@ -94,17 +94,17 @@ public final class ScreenContent implements Function3 {
             screen.haptics = (k80) haptics;
             Object rotary = composer.L();
             if (rotary == fm.a) {
-                rotary = new y11();
+                rotary = new RotaryAccumulator();
                 composer.g0(rotary);
             }
-            screen.rotaryAccumulator = (y11) rotary;
+            screen.rotaryAccumulator = (RotaryAccumulator) rotary;
             x10.scaffold(composer, screen);
             break;
         }
         case 2: {
             Object open = composer.L();
             if (open == fm.a) {
-                open = o00.O(Boolean.FALSE);
+                open = AppResources.mutableStateOf(Boolean.FALSE);
                 composer.g0(open);
             }
             ScreenContent currencyRow = new ScreenContent(3, this.graph);
@@ -119,9 +119,9 @@ public final class ScreenContent implements Function3 {
         }
         case 3: {
             Function0 openDialog = ScreenAction.setFlag(this.dialogOpen, true);
-            x10.layout(composer, oj.a(yt1.c, t70.r, composer, 0), kk1.a.clickable(openDialog));
+            x10.layout(composer, oj.a(Layouts.TOP, t70.r, composer, 0), kk1.a.clickable(openDialog));
             new ComposeContentLambda(1).invoke(receiver, composer, 0);
-            yd0.E(((pp) this.graph.j.getValue()).f != null, openDialog, jq0.a, null, null, composer, 0);
+            yd0.E(((Settings) this.graph.settings.getValue()).currencyIcon != null, openDialog, jq0.a, null, null, composer, 0);
             composer.p(true);
             break;
         }
@@ -132,22 +132,22 @@ public final class ScreenContent implements Function3 {
                 choose.flag = this.dialogOpen;
                 choose.on = on;
                 choose.context = this.context;
-                x10.button(composer, yt1.H(kk1.a, 0.0F, 4.0F, 0.0F, 0.0F, 0), choose, null, o00.U(on ? R.string.on : R.string.off, composer));
+                x10.button(composer, Layouts.padding(kk1.a, 0.0F, 4.0F, 0.0F, 0.0F, 0), choose, null, AppResources.stringResource(on ? R.string.on : R.string.off, composer));
             }
             break;
         }
         case 5: {
             new ComposeContentLambda(3).invoke(new oc1(), composer, 0);
-            String version = resources.getString(R.string.about_version, pp.g.installedVersion(this.context));
-            gr1.b(version, null, 0L, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, o00.J(composer).o, composer, 0, 0, 0);
+            String version = resources.getString(R.string.about_version, Settings.Companion.installedVersion(this.context));
+            gr1.b(version, null, 0L, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, AppResources.typography(composer).o, composer, 0, 0, 0);
             ScreenAction launch = new ScreenAction(6, null, null);
             launch.scope = this.scope;
             launch.action = this.action;
-            x10.button(composer, yt1.H(kk1.a, 0.0F, 8.0F, 0.0F, 0.0F, 0), launch, null, o00.U(R.string.ok, composer));
+            x10.button(composer, Layouts.padding(kk1.a, 0.0F, 8.0F, 0.0F, 0.0F, 0), launch, null, AppResources.stringResource(R.string.ok, composer));
             break;
         }
         default: {
-            x10.layout(composer, oj.a(yt1.c, t70.r, composer, 0), kk1.a.clickable(new ScreenAction(3, this.graph, "about")));
+            x10.layout(composer, oj.a(Layouts.TOP, t70.r, composer, 0), kk1.a.clickable(new ScreenAction(3, this.graph, "about")));
             new ComposeContentLambda(12).invoke(receiver, composer, 0);
             composer.p(true);
         }

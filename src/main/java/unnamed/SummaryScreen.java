@@ -23,11 +23,11 @@ public final class SummaryScreen implements Function4 {
     public String currency;
     public k80 haptics;
     public Locale locale;
-    public pp settings;
+    public Settings settings;
     public z11 tipPercent;
     public h30 focusRequester;
     public z11 peopleCount;
-    public y11 rotaryAccumulator;
+    public RotaryAccumulator rotaryAccumulator;
     public Double totalAmount;
     public ps0 tabState;
     public Double perPersonAmount;
@@ -38,11 +38,11 @@ public final class SummaryScreen implements Function4 {
         k80 haptics = this.haptics;
         z11 peopleCount = this.peopleCount;
         h30 focusRequester = this.focusRequester;
-        y11 rotaryAccumulator = this.rotaryAccumulator;
+        RotaryAccumulator rotaryAccumulator = this.rotaryAccumulator;
         ps0 tabState = this.tabState;
         Number tipAmount = this.tipAmount;
         String currency = this.currency;
-        pp settings = this.settings;
+        Settings settings = this.settings;
         Locale locale = this.locale;
         Number totalAmount = this.totalAmount;
         Number perPersonAmount = this.perPersonAmount;
@@ -62,20 +62,20 @@ public final class SummaryScreen implements Function4 {
             // when nothing is stored yet. A change to rotaryAccumulator or tabState alone reuses the
             // stored block.
             if (inputsChanged || cachedRotaryHandler == empty) {
-                ed rotaryHandler = new ed(0);
+                RotaryHandler rotaryHandler = new RotaryHandler(0);
                 cachedRotaryHandler = rotaryHandler;
-                rotaryHandler.e = rotaryAccumulator;
-                rotaryHandler.f = haptics;
-                rotaryHandler.g = tabState;
-                rotaryHandler.h = tipPercent;
-                rotaryHandler.i = peopleCount;
+                rotaryHandler.accumulator = rotaryAccumulator;
+                rotaryHandler.haptics = haptics;
+                rotaryHandler.tab = tabState;
+                rotaryHandler.tipPercent = tipPercent;
+                rotaryHandler.people = peopleCount;
                 // The fence makes the field stores come before storing the block in comp.
                 VarHandle.storeStoreFence();
                 comp.g0(cachedRotaryHandler);
             }
             mq0 columnModifier = ip0.t(zd0.r(zd0.z(fillWidth, (Function1) cachedRotaryHandler), focusRequester));
             zc alignment = t70.r;
-            qj columnPolicy = oj.a(yt1.c, alignment, comp, 48);
+            qj columnPolicy = oj.a(Layouts.TOP, alignment, comp, 48);
             // The group hash is read from comp.T before a0 opens the node, as in every row below.
             int columnHash = Long.hashCode(comp.T);
             l31 columnLocals = comp.l();
@@ -105,8 +105,8 @@ public final class SummaryScreen implements Function4 {
             jq0 base = jq0.a;
             x10.e(comp, kk1.b(base, 28.0F));
             b10 rowBase = kk1.a;
-            mq0 headerRowModifier = yt1.H(rowBase, 2.0F, 0.0F, 36.0F, 0.0F, 10);
-            m9 arrangement = yt1.b;
+            mq0 headerRowModifier = Layouts.padding(rowBase, 2.0F, 0.0F, 36.0F, 0.0F, 10);
+            m9 arrangement = Layouts.ROW_START;
             ad rowAlignment = t70.p;
             nc1 headerRowPolicy = mc1.a(arrangement, rowAlignment, comp, 54);
             int headerRowHash = Long.hashCode(comp.T);
@@ -132,16 +132,16 @@ public final class SummaryScreen implements Function4 {
             // passes 0L.
             gr1.b(currency, headerTextModifier, ((dj) comp.j(colorsLocal)).t, 0L, null, 0L, mq1.a(6), 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 65016);
             x10.e(comp, kk1.e(base, 8.0F));
-            r00.b(settings.f, o00.U(R.string.tip, comp), null, ((dj) comp.j(colorsLocal)).t, comp, 0, 4);
+            r00.b(settings.currencyIcon, AppResources.stringResource(R.string.tip, comp), null, ((dj) comp.j(colorsLocal)).t, comp, 0, 4);
             comp.p(true);
             x10.e(comp, kk1.b(base, 4.0F));
             // For example, a tip percent of 15 yields "15% " followed by the tip string.
-            String tipLabel = tipPercent.h() + "% " + o00.U(R.string.tip, comp);
+            String tipLabel = tipPercent.h() + "% " + AppResources.stringResource(R.string.tip, comp);
             String tipValue;
             // A null amount shows "-" rather than a formatted number, as for total and per-person
             // below.
             if (tipAmount != null) {
-                tipValue = o00.B(tipAmount.doubleValue(), locale);
+                tipValue = AppResources.formatAmount(tipAmount.doubleValue(), locale);
             } else {
                 tipValue = "-";
             }
@@ -206,21 +206,21 @@ public final class SummaryScreen implements Function4 {
             }
             // At most one tile is selected, because each compares the current tab value to a
             // different constant.
-            boolean tipSelected = (s1) tabState.getValue() == s1.Tip;
+            boolean tipSelected = (SummaryTab) tabState.getValue() == SummaryTab.Tip;
             Object tipClick = comp.L();
             // Click handlers are created only when the slot is empty and are never rebuilt. A
             // later focusRequester or tabState instance is not captured.
             if (tipClick == empty) {
-                fd selectTip = new fd(0);
+                SelectTab selectTip = new SelectTab(0);
                 tipClick = selectTip;
-                selectTip.e = focusRequester;
-                selectTip.f = tabState;
+                selectTip.focusRequester = focusRequester;
+                selectTip.tab = tabState;
                 VarHandle.storeStoreFence();
                 comp.g0(tipClick);
             }
-            u3.m(tipLabel, tipValue, tipIcon, tipSelected, (Function0) tipClick, comp, 24576);
+            Components.tile(tipLabel, tipValue, tipIcon, tipSelected, (Function0) tipClick, comp, 24576);
             x10.e(comp, kk1.c(base, 4.0F));
-            String peopleLabel = o00.U(R.string.people, comp);
+            String peopleLabel = AppResources.stringResource(R.string.people, comp);
             // The count is shown as a plain decimal with no locale formatting.
             String peopleValue = String.valueOf(peopleCount.h());
             la0 peopleIcon = e20.b;
@@ -282,19 +282,19 @@ public final class SummaryScreen implements Function4 {
                 peopleIcon = builder.d();
                 e20.b = peopleIcon;
             }
-            boolean peopleSelected = (s1) tabState.getValue() == s1.People;
+            boolean peopleSelected = (SummaryTab) tabState.getValue() == SummaryTab.People;
             Object peopleClick = comp.L();
             if (peopleClick == empty) {
-                fd selectPeople = new fd(1);
+                SelectTab selectPeople = new SelectTab(1);
                 peopleClick = selectPeople;
-                selectPeople.e = focusRequester;
-                selectPeople.f = tabState;
+                selectPeople.focusRequester = focusRequester;
+                selectPeople.tab = tabState;
                 VarHandle.storeStoreFence();
                 comp.g0(peopleClick);
             }
-            u3.m(peopleLabel, peopleValue, peopleIcon, peopleSelected, (Function0) peopleClick, comp, 24576);
+            Components.tile(peopleLabel, peopleValue, peopleIcon, peopleSelected, (Function0) peopleClick, comp, 24576);
             x10.e(comp, kk1.b(base, 4.0F));
-            mq0 totalRowModifier = yt1.H(rowBase, 2.0F, 0.0F, 36.0F, 0.0F, 10);
+            mq0 totalRowModifier = Layouts.padding(rowBase, 2.0F, 0.0F, 36.0F, 0.0F, 10);
             nc1 totalRowPolicy = mc1.a(arrangement, rowAlignment, comp, 54);
             int totalRowHash = Long.hashCode(comp.T);
             l31 totalRowLocals = comp.l();
@@ -310,14 +310,14 @@ public final class SummaryScreen implements Function4 {
             g20.D(comp, totalRowHash, setHash);
             g20.P(comp, applyHash);
             g20.U(comp, setModifier, totalRowMaterialized);
-            String totalValue = totalAmount != null ? o00.B(totalAmount.doubleValue(), locale) : "-";
+            String totalValue = totalAmount != null ? AppResources.formatAmount(totalAmount.doubleValue(), locale) : "-";
             mq0 totalTextModifier = oc1.a(rowBase);
             xr1 totalStyle = xr1.a(((ku1) comp.j(typographyLocal)).n, q30.C(24), null, null, 0L, 0L, null, null, 16777213);
             gr1.b(totalValue, totalTextModifier, 0L, 0L, null, 0L, mq1.a(6), 0L, 0, false, 0, 0, null, totalStyle, comp, 0, 0, 65020);
             x10.e(comp, kk1.e(base, 8.0F));
-            r00.b(settings.f, o00.U(R.string.total, comp), null, 0L, comp, 0, 12);
+            r00.b(settings.currencyIcon, AppResources.stringResource(R.string.total, comp), null, 0L, comp, 0, 12);
             comp.p(true);
-            mq0 eachRowModifier = yt1.H(rowBase, 2.0F, 0.0F, 36.0F, 0.0F, 10);
+            mq0 eachRowModifier = Layouts.padding(rowBase, 2.0F, 0.0F, 36.0F, 0.0F, 10);
             nc1 eachRowPolicy = mc1.a(arrangement, rowAlignment, comp, 54);
             int eachRowHash = Long.hashCode(comp.T);
             l31 eachRowLocals = comp.l();
@@ -339,12 +339,12 @@ public final class SummaryScreen implements Function4 {
             // and closes it with p(false), so both paths leave the groups balanced.
             if (peopleCount.h() > 1) {
                 comp.X(1035875871);
-                Object[] formatArgs = {perPersonAmount != null ? o00.B(perPersonAmount.doubleValue(), locale) : "-"};
+                Object[] formatArgs = {perPersonAmount != null ? AppResources.formatAmount(perPersonAmount.doubleValue(), locale) : "-"};
                 string = ((Resources) comp.j(d4.c)).getString(R.string.each, Arrays.copyOf(formatArgs, 1));
                 comp.p(false);
             } else {
                 comp.X(449064079);
-                string = o00.U(R.string.total, comp);
+                string = AppResources.stringResource(R.string.total, comp);
                 comp.p(false);
             }
             mq0 eachTextModifier = oc1.a(rowBase);

@@ -6,18 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The navigation graph: the tip keypad (the start), the summary, settings and about routes. Fields: d
- * the coroutine scope, e the draft bill text, f the bill, g the tip percent, h the people, i the nav
- * controller, j the settings.
+ * The navigation graph: the tip keypad (the start), the summary, settings and about routes, with
+ * the state that they share.
  */
-public final class cl implements Function1 {
-    public CoroutineScope d;
-    public ps0 e;
-    public ps0 f;
-    public z11 g;
-    public z11 h;
-    public fu0 i;
-    public ps0 j;
+public final class TipNavGraph implements Function1 {
+    public CoroutineScope scope;
+    public ps0 billDraft;
+    public ps0 bill;
+    public z11 tipPercent;
+    public z11 people;
+    public fu0 navController;
+    public ps0 settings;
 
     @Override
     public final Object invoke(Object receiver) {

@@ -9,17 +9,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The settings kept in SharedPreferences. a is the suspending read: it parks its ContinuationWrapper,
+ * The settings kept in SharedPreferences. read is the suspending read: it parks its ContinuationWrapper,
  * reads off the main thread and resumes the wrapper on the main looper.
  */
-public final class yg {
+public final class SettingsStore {
     private final SharedPreferences preferences;
 
-    public yg(Context context) {
+    public SettingsStore(Context context) {
         this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
-    public final Object a(Object unused, ContinuationImpl continuation) {
+    public final Object read(Object unused, ContinuationImpl continuation) {
         final ContinuationWrapper wrapper;
         // A wrapper whose label has the sign bit set is being resumed: clear the flag and go on.
         if (continuation instanceof ContinuationWrapper
@@ -33,8 +33,8 @@ public final class yg {
             wrapper.label = 1;
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
-                pp settings = new pp(preferences.getBoolean("currency_icon", pp.h.f != null) ? y00.B() : null,
-                        preferences.getString("seen_version", pp.h.seenVersion));
+                Settings settings = new Settings(preferences.getBoolean("currency_icon", Settings.DEFAULTS.currencyIcon != null) ? y00.B() : null,
+                        preferences.getString("seen_version", Settings.DEFAULTS.seenVersion));
                 main.post(() -> wrapper.resumeWith(settings));
             }).start();
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -42,9 +42,9 @@ public final class yg {
         return wrapper.result;
     }
 
-    public final void write(pp settings) {
+    public final void write(Settings settings) {
         preferences.edit()
-                .putBoolean("currency_icon", settings.f != null)
+                .putBoolean("currency_icon", settings.currencyIcon != null)
                 .putString("seen_version", settings.seenVersion)
                 .apply();
     }

@@ -4,19 +4,18 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /**
- * The settings: f is the currency icon shown beside the summary's amounts (null when the setting is
- * off), seenVersion the app version whose update dialog was last confirmed. g is the companion, h the
- * defaults.
+ * The settings: the currency icon shown beside the summary's amounts (null when the setting is
+ * off), and the app version whose update dialog was last confirmed.
  */
-public final class pp {
-    public static final Companion g = new Companion();
-    public static final pp h = new pp(y00.B(), "");
+public final class Settings {
+    public static final Companion Companion = new Companion();
+    public static final Settings DEFAULTS = new Settings(y00.B(), "");
 
-    public final la0 f;
+    public final la0 currencyIcon;
     public final String seenVersion;
 
-    public pp(la0 f, String seenVersion) {
-        this.f = f;
+    public Settings(la0 f, String seenVersion) {
+        this.currencyIcon = f;
         this.seenVersion = seenVersion;
     }
 

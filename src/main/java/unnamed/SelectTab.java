@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
  * The summary's tile clicks: kind 0 selects the tip tab, kind 1 the people tab. Both move the focus to
  * the summary, so that the crown reaches it.
  */
-public final class fd implements Function0 {
+public final class SelectTab implements Function0 {
     public final int kind;
-    public h30 e;
-    public ps0 f;
+    public h30 focusRequester;
+    public ps0 tab;
 
-    public fd(int kind) {
+    public SelectTab(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        this.f.setValue(this.kind == 0 ? s1.Tip : s1.People);
-        this.e.requestFocus();
+        this.tab.setValue(this.kind == 0 ? SummaryTab.Tip : SummaryTab.People);
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

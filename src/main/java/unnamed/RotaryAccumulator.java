@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The crown's turn not yet used up by whole steps. */
-public final class y11 {
+public final class RotaryAccumulator {
     public float pending;
 }

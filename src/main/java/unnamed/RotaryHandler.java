@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function1;
  * changes the selected tab's value by one, the tip percent not below 0 and the people not below 1, with
  * a haptic tick.
  */
-public final class ed implements Function1 {
+public final class RotaryHandler implements Function1 {
     public final int kind;
-    public y11 e;
-    public k80 f;
-    public ps0 g;
-    public z11 h;
-    public z11 i;
+    public RotaryAccumulator accumulator;
+    public k80 haptics;
+    public ps0 tab;
+    public z11 tipPercent;
+    public z11 people;
 
-    public ed(int kind) {
+    public RotaryHandler(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        y11 rotary = this.e;
+        RotaryAccumulator rotary = this.accumulator;
         rotary.pending += (Float) receiver;
         int steps = (int) rotary.pending;
         rotary.pending -= steps;
-        boolean tip = this.g.getValue() == s1.Tip;
-        z11 target = tip ? this.h : this.i;
+        boolean tip = this.tab.getValue() == SummaryTab.Tip;
+        z11 target = tip ? this.tipPercent : this.people;
         int value = Math.max(tip ? 0 : 1, target.h() + steps);
         if (value != target.h()) {
             target.setValue(value);
-            this.f.perform();
+            this.haptics.perform();
         }
         return Boolean.TRUE;
     }

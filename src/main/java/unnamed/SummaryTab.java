@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The summary's tabs: the crown changes the tip percent or the people. */
-public enum s1 {
+public enum SummaryTab {
     Tip,
     People
 }
