@@ -1,4 +1,4 @@
-// Stands in for the toolkit: the composer (om) with its slot groups, restart scopes and Android view
+// Stands in for the toolkit: the composer with its slot groups, restart scopes and Android view
 // nodes, and the composition locals. A plain stand-in written from the program's calls, not the
 // toolkit's code.
 package unnamed;
@@ -35,21 +35,21 @@ import kotlinx.coroutines.Dispatchers;
  * added to the enclosing node's view. A restart scope is a node group that runs its restart lambda
  * again, on the main looper, after a state that it read is written.
  */
-final class om {
+final class Composer {
     /** The composer whose pass is running, so that state reads can be recorded. */
-    static om active;
+    static Composer active;
 
-    public long T;
-    public boolean S;
+    public long compoundKeyHash;
+    public boolean inserting;
     final Context context;
     final ViewGroup host;
     /** Display density and font scale, packed by InlineDensity. */
     final long density;
     /** The screen's flags that a dialog hides while it is shown. */
-    final il screen = new il();
+    final ScreenFlags screen = new ScreenFlags();
     /** The nav controller that the back key pops. */
-    fu0 back;
-    private final l31 locals = new l31();
+    NavController back;
+    private final CompositionLocalMap locals = new CompositionLocalMap();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final Group root = new Group(null, false, null);
     private final Set<Group> pending = new LinkedHashSet<>();
@@ -73,7 +73,7 @@ final class om {
 
         void invalidate() {
             if (pending.add(this) && pending.size() == 1) {
-                handler.post(om.this::recompose);
+                handler.post(Composer.this::recompose);
             }
         }
 
@@ -101,15 +101,15 @@ final class om {
         }
     }
 
-    om(Context context, ViewGroup host) {
+    Composer(Context context, ViewGroup host) {
         this.context = context;
         this.host = host;
         Configuration config = context.getResources().getConfiguration();
         density = InlineDensity.pack(context.getResources().getDisplayMetrics().density, config.fontScale);
-        locals.put(d4.b, context);
-        locals.put(d4.c, context.getResources());
-        locals.put(fj.a, new dj(dj.color(0xFFAECBFA), dj.color(0xFFC2E7FF), dj.color(0xFFC4C7C5)));
-        locals.put(nu1.b, new ku1());
+        locals.put(AndroidLocals.CONTEXT, context);
+        locals.put(AndroidLocals.RESOURCES, context.getResources());
+        locals.put(LocalColorScheme.KEY, new ColorScheme(ColorScheme.color(0xFFAECBFA), ColorScheme.color(0xFFC2E7FF), ColorScheme.color(0xFFC4C7C5)));
+        locals.put(LocalTypography.KEY, new Typography());
     }
 
     /** Composes the root content into the host view, as a restart scope of its own. */
@@ -117,8 +117,8 @@ final class om {
         run(new Frame(root, 0, host, new int[1]), new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                startRestart(0, kk1.b);
-                content.invoke(new vd(), om.this, 0);
+                startRestart(0, Sizes.FILL_MAX_SIZE);
+                content.invoke(new BoxScope(), Composer.this, 0);
                 endRestart(this);
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ final class om {
     private void run(Frame start, Function2 restart) {
         frames.clear();
         frames.add(start);
-        om previous = active;
+        Composer previous = active;
         active = this;
         try {
             restart.invoke(this, 0);
@@ -195,23 +195,23 @@ final class om {
 
     private static void drop(List<Object> slots, int from) {
         List<Object> gone = slots.subList(from, slots.size());
-        gone.forEach(om::kill);
+        gone.forEach(Composer::kill);
         gone.clear();
     }
 
     private static void kill(Object slot) {
         if (slot instanceof Group g) {
             g.dead = true;
-            g.slots.forEach(om::kill);
-        } else if (slot instanceof eb effect) {
+            g.slots.forEach(Composer::kill);
+        } else if (slot instanceof DisposableEffectResult effect) {
             effect.dispose();
         }
     }
 
-    public Object L() {
+    public Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        Object value = fm.a;
+        Object value = SlotTable.EMPTY;
         if (f.pos < slots.size() && !(slots.get(f.pos) instanceof Group)) {
             value = slots.get(f.pos);
         } else {
@@ -219,33 +219,33 @@ final class om {
             slots.add(value);
         }
         f.pos++;
-        T = 31L * System.identityHashCode(f.group) + f.pos;
+        compoundKeyHash = 31L * System.identityHashCode(f.group) + f.pos;
         return value;
     }
 
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame f = top();
         f.group.slots.set(f.pos - 1, value);
     }
 
-    public boolean h(Object value) {
-        Object old = L();
-        g0(value);
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        updateRememberedValue(value);
         return !Objects.equals(old, value);
     }
 
-    public boolean f(Object value) {
-        Object old = L();
-        g0(value);
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        updateRememberedValue(value);
         return old != value;
     }
 
-    public boolean O(int bit0, boolean maybeChanged) {
+    public boolean shouldExecute(int bit0, boolean maybeChanged) {
         return bit0 != 0 || maybeChanged;
     }
 
     /** Skips the rest of the group, keeping its slots and views. */
-    public void R() {
+    public void skipToGroupEnd() {
         Frame f = top();
         for (; f.pos < f.group.slots.size(); f.pos++) {
             keep(f.group.slots.get(f.pos), f);
@@ -260,30 +260,30 @@ final class om {
         }
     }
 
-    public l31 l() {
+    public CompositionLocalMap currentLocals() {
         return locals;
     }
 
-    public Object j(kn1 local) {
+    public Object consume(CompositionLocal local) {
         return locals.get(local);
     }
 
-    public void a0() {
-        startNode(bm.b);
+    public void startNode() {
+        openNode(NodeSetters.CONSTRUCTOR);
     }
 
-    private void startNode(Object key) {
+    private void openNode(Object key) {
         Group g = open(key, true);
-        S = g.view == null;
+        inserting = g.view == null;
         frames.add(new Frame(g, 0, null, new int[1]));
     }
 
-    public void k(en factory) {
+    public void createNode(NodeFactory factory) {
         top().group.view = factory.create(context);
-        j0();
+        useNode();
     }
 
-    public void j0() {
+    public void useNode() {
         Frame f = top();
         View view = f.group.view;
         attach(view, frames.get(frames.size() - 2));
@@ -300,17 +300,17 @@ final class om {
         }
     }
 
-    /** Opens a node made by factory and returns its view; p(true) closes it. */
-    View node(en factory) {
+    /** Opens a node made by factory and returns its view; end(true) closes it. */
+    View node(NodeFactory factory) {
         return node(factory, factory);
     }
 
-    private View node(Object key, en factory) {
-        startNode(key);
-        if (S) {
-            k(factory);
+    private View node(Object key, NodeFactory factory) {
+        openNode(key);
+        if (inserting) {
+            createNode(factory);
         } else {
-            j0();
+            useNode();
         }
         return node();
     }
@@ -319,17 +319,17 @@ final class om {
         return top().group.view;
     }
 
-    public void X(int key) {
+    public void startGroup(int key) {
         Frame f = top();
         frames.add(new Frame(open(key, false), 0, f.parent, f.count));
     }
 
-    /** Opens a group whose nodes go into a view outside this tree (a dialog's); p(true) closes it. */
+    /** Opens a group whose nodes go into a view outside this tree (a dialog's); end(true) closes it. */
     void startDetached(ViewGroup content) {
         frames.add(new Frame(open(content, false), 0, content, new int[1]));
     }
 
-    public void p(boolean node) {
+    public void end(boolean node) {
         Frame f = frames.remove(frames.size() - 1);
         drop(f.group.slots, f.pos);
         if (node && f.parent != null) {
@@ -337,12 +337,12 @@ final class om {
                 f.parent.removeViewAt(f.count[0]);
             }
         }
-        T = 31L * System.identityHashCode(f.group) + f.pos;
+        compoundKeyHash = 31L * System.identityHashCode(f.group) + f.pos;
     }
 
     /** Opens a restart scope: a column node whose reads are recorded. */
-    void startRestart(int key, mq0 modifier) {
-        View view = node(key, bm.b);
+    void startRestart(int key, Modifier modifier) {
+        View view = node(key, NodeSetters.CONSTRUCTOR);
         Group g = top().group;
         pending.remove(g);
         g.scope = true;
@@ -352,11 +352,11 @@ final class om {
 
     void endRestart(Function2 restart) {
         top().group.restart = restart;
-        p(true);
+        end(true);
     }
 
     /** Ends a restart scope whose restart lambda is a DispatchFunction of the given kind and fields. */
-    void endRestart(int kind, Object state, Object scope, mq0 modifier, boolean enabled, Object callback, int flags) {
+    void endRestart(int kind, Object state, Object scope, Modifier modifier, boolean enabled, Object callback, int flags) {
         DispatchFunction restart = new DispatchFunction(kind);
         restart.state = state;
         restart.scope = scope;
@@ -367,16 +367,16 @@ final class om {
         endRestart(restart);
     }
 
-    /** A disposable effect: runs once at this position; the eb it returns is disposed when it leaves. */
+    /** A disposable effect: runs once at this position; the result it returns is disposed when it leaves. */
     void effect(Function1 effect) {
-        if (L() == fm.a) {
-            g0(effect.invoke(new sl0()));
+        if (rememberedValue() == SlotTable.EMPTY) {
+            updateRememberedValue(effect.invoke(new DisposableEffectScope()));
         }
     }
 
     /** A launched effect: starts the block once per key. */
     void launch(Object key, Function2 block) {
-        if (h(key)) {
+        if (changed(key)) {
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, block);
         }
@@ -391,42 +391,42 @@ final class om {
     }
 }
 
-final class fm {
-    static final t70 a = new t70();
+final class SlotTable {
+    static final Alignment EMPTY = new Alignment();
 }
 
-final class kn1 {
+final class CompositionLocal {
 }
 
-final class l31 extends HashMap<kn1, Object> {
+final class CompositionLocalMap extends HashMap<CompositionLocal, Object> {
 }
 
-final class d4 {
-    static final kn1 b = new kn1();
-    static final kn1 c = new kn1();
+final class AndroidLocals {
+    static final CompositionLocal CONTEXT = new CompositionLocal();
+    static final CompositionLocal RESOURCES = new CompositionLocal();
 }
 
-final class fj {
-    static final kn1 a = new kn1();
+final class LocalColorScheme {
+    static final CompositionLocal KEY = new CompositionLocal();
 }
 
-final class nu1 {
-    static final kn1 b = new kn1();
+final class LocalTypography {
+    static final CompositionLocal KEY = new CompositionLocal();
 }
 
-final class cm {
-    static final Object b = new cm();
+final class UiNode {
+    static final Object COMPANION = new UiNode();
 }
 
-final class bx1 {
-    static final int a = 0;
+final class PathFillType {
+    static final int NON_ZERO = 0;
 }
 
 
-final class e20 {
-    static la0 b;
+final class ChangedFlags {
+    static ImageVector peopleIcon;
 
-    static int h0(int flags) {
+    static int update(int flags) {
         return flags | 1;
     }
 }

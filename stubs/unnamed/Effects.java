@@ -7,15 +7,15 @@ import android.graphics.Color;
 import android.widget.LinearLayout;
 
 /** The receiver of a disposable effect. */
-final class sl0 {
+final class DisposableEffectScope {
 }
 
 /** A dialog's window: a state that is true while it is shown. */
-final class sl extends ps0 {
+final class DialogWindow extends MutableState {
     final Dialog dialog;
     final LinearLayout root;
 
-    sl(Dialog dialog, LinearLayout root) {
+    DialogWindow(Dialog dialog, LinearLayout root) {
         super(false);
         this.dialog = dialog;
         this.root = root;
@@ -24,7 +24,7 @@ final class sl extends ps0 {
         dialog.setContentView(root);
     }
 
-    void j(boolean shown) {
+    void setShown(boolean shown) {
         setValue(shown);
         if (shown) {
             dialog.show();
@@ -35,50 +35,50 @@ final class sl extends ps0 {
 }
 
 /** A disposable effect's result: kind 0 shows the screen's flags again, any other kind hides the window. */
-final class eb {
+final class DisposableEffectResult {
     final int kind;
-    Object b;
+    Object target;
 
-    eb(int kind) {
+    DisposableEffectResult(int kind) {
         this.kind = kind;
     }
 
     void dispose() {
         if (kind == 0) {
-            y0 flags = (y0) b;
-            ((za) flags.a).d(false);
-            ((ya) flags.b).f(false);
+            FlagPair flags = (FlagPair) target;
+            ((FirstFlag) flags.first).set(false);
+            ((SecondFlag) flags.second).set(false);
         } else {
-            ((sl) b).j(false);
+            ((DialogWindow) target).setShown(false);
         }
     }
 }
 
-class y0 {
-    Object a;
-    Object b;
+class FlagPair {
+    Object first;
+    Object second;
 }
 
-/** The screen's two flags (a and b) that a dialog sets while it is shown. */
-final class il extends y0 {
-    il() {
-        a = new za();
-        b = new ya();
+/** The screen's two flags that a dialog sets while it is shown. */
+final class ScreenFlags extends FlagPair {
+    ScreenFlags() {
+        first = new FirstFlag();
+        second = new SecondFlag();
     }
 }
 
-final class za {
+final class FirstFlag {
     boolean hidden;
 
-    void d(boolean hidden) {
+    void set(boolean hidden) {
         this.hidden = hidden;
     }
 }
 
-final class ya {
+final class SecondFlag {
     boolean hidden;
 
-    void f(boolean hidden) {
+    void set(boolean hidden) {
         this.hidden = hidden;
     }
 }

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Objects;
 import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,49 +26,49 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** A modifier chain, outermost link first. */
-class mq0 {
+class Modifier {
     static final int FILL_WIDTH = 1, FILL_SIZE = 2, WIDTH = 3, HEIGHT = 4, SIZE = 5, PADDING = 6, WEIGHT = 7,
             CLICK = 8, ROTARY = 9, FOCUS = 10, FOCUSABLE = 11, LAYER = 12, BACKGROUND = 13;
-    final mq0 outer;
+    final Modifier outer;
     final int op;
     final Object with;
     final float[] values;
 
-    mq0(mq0 outer, int op, Object with, float... values) {
+    Modifier(Modifier outer, int op, Object with, float... values) {
         this.outer = outer;
         this.op = op;
         this.with = with;
         this.values = values;
     }
 
-    mq0 then(int op, Object with, float... values) {
-        return new mq0(this, op, with, values);
+    Modifier then(int op, Object with, float... values) {
+        return new Modifier(this, op, with, values);
     }
 
-    mq0 clickable(Function0 onClick) {
+    Modifier clickable(Function0 onClick) {
         return then(CLICK, onClick);
     }
 
-    mq0 background(long color) {
+    Modifier background(long color) {
         return then(BACKGROUND, color);
     }
 
-    mq0 graphicsLayer(Function1 block) {
+    Modifier graphicsLayer(Function1 block) {
         return then(LAYER, block);
     }
 
-    void apply(om composer, View view) {
+    void apply(Composer composer, View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (params instanceof LinearLayout.LayoutParams linear) {
             linear.weight = 0;
         }
         float[] padding = new float[4];
-        ArrayDeque<mq0> chain = new ArrayDeque<>();
-        for (mq0 m = this; m != null; m = m.outer) {
+        ArrayDeque<Modifier> chain = new ArrayDeque<>();
+        for (Modifier m = this; m != null; m = m.outer) {
             chain.push(m);
         }
-        for (mq0 m : chain) {
+        for (Modifier m : chain) {
             float[] v = m.values;
             switch (m.op) {
             case FILL_SIZE:
@@ -104,17 +103,17 @@ class mq0 {
                         && Boolean.TRUE.equals(((Function1) m.with).invoke(-event.getAxisValue(MotionEvent.AXIS_SCROLL))));
                 break;
             case FOCUS:
-                zd0.attach(view, (NodeElement) m.with);
+                Modifiers.attach(view, (NodeElement) m.with);
                 break;
             case FOCUSABLE:
                 view.setFocusable(true);
                 view.setFocusableInTouchMode(true);
                 break;
             case LAYER:
-                ((Function1) m.with).invoke(new ja1(view));
+                ((Function1) m.with).invoke(new GraphicsLayer(view));
                 break;
             case BACKGROUND:
-                view.setBackgroundColor(dj.argb((Long) m.with));
+                view.setBackgroundColor(ColorScheme.argb((Long) m.with));
                 break;
             default:
             }
@@ -126,254 +125,250 @@ class mq0 {
 }
 
 /** The empty modifier. */
-final class jq0 extends mq0 {
-    static final jq0 a = new jq0();
+final class EmptyModifier extends Modifier {
+    static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private jq0() {
+    private EmptyModifier() {
         super(null, 0, null);
     }
 }
 
 /** A fill modifier. */
-final class b10 extends mq0 {
-    b10(int op) {
+final class FillModifier extends Modifier {
+    FillModifier(int op) {
         super(null, op, null);
     }
 }
 
-final class kk1 {
-    static final b10 a = new b10(mq0.FILL_WIDTH);
-    static final b10 b = new b10(mq0.FILL_SIZE);
+final class Sizes {
+    static final FillModifier FILL_MAX_WIDTH = new FillModifier(Modifier.FILL_WIDTH);
+    static final FillModifier FILL_MAX_SIZE = new FillModifier(Modifier.FILL_SIZE);
 
-    static mq0 b(mq0 m, float height) {
-        return m.then(mq0.HEIGHT, null, height);
+    static Modifier height(Modifier m, float height) {
+        return m.then(Modifier.HEIGHT, null, height);
     }
 
-    static mq0 c(mq0 m, float size) {
-        return m.then(mq0.SIZE, null, size);
+    static Modifier size(Modifier m, float size) {
+        return m.then(Modifier.SIZE, null, size);
     }
 
-    static mq0 e(mq0 m, float width) {
-        return m.then(mq0.WIDTH, null, width);
+    static Modifier width(Modifier m, float width) {
+        return m.then(Modifier.WIDTH, null, width);
     }
 }
 
 /** The receiver of a list header's or dialog header's row content. */
-final class oc1 {
-    static mq0 a(mq0 m) {
-        return m.then(mq0.WEIGHT, null);
+final class RowScope {
+    static Modifier weight(Modifier m) {
+        return m.then(Modifier.WEIGHT, null);
     }
 }
 
-final class ip0 {
-    static mq0 t(mq0 m) {
-        return m.then(mq0.FOCUSABLE, null);
+final class Focusable {
+    static Modifier focusable(Modifier m) {
+        return m.then(Modifier.FOCUSABLE, null);
     }
 }
 
-final class zd0 {
+final class Modifiers {
     /** The key under which focus requesters keep their targets. */
-    static final vr0 FOCUS = new vr0();
-    private static final WeakHashMap<View, db0> NODES = new WeakHashMap<>();
+    static final FocusKey FOCUS = new FocusKey();
+    private static final WeakHashMap<View, FocusRequesterNode> NODES = new WeakHashMap<>();
 
-    static boolean i(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    static mq0 r(mq0 m, h30 requester) {
+    static Modifier focusRequester(Modifier m, FocusRequester requester) {
         NodeElement element = new NodeElement();
         element.requester = requester;
         element.key = FOCUS;
-        return m.then(mq0.FOCUS, element);
+        return m.then(Modifier.FOCUS, element);
     }
 
-    static mq0 z(mq0 m, Function1 onRotary) {
-        return m.then(mq0.ROTARY, onRotary);
+    static Modifier onRotaryScroll(Modifier m, Function1 onRotary) {
+        return m.then(Modifier.ROTARY, onRotary);
     }
 
-    static mq0 x(om composer, mq0 m) {
+    static Modifier materialize(Composer composer, Modifier m) {
         return m;
     }
 
     /** Makes the element's node for the view, or updates it when the element changed. */
     static void attach(View view, NodeElement element) {
-        db0 node = NODES.get(view);
+        FocusRequesterNode node = NODES.get(view);
         if (node == null) {
-            node = (db0) element.e();
+            node = (FocusRequesterNode) element.create();
             node.view = view;
             NODES.put(view, node);
         } else if (!element.equals(node.element)) {
-            element.f(node);
+            element.update(node);
         }
         node.element = element;
     }
 }
 
-class lq0 {
+class ModifierNode {
 }
 
-abstract class qq0 {
-    abstract lq0 e();
+abstract class ModifierNodeElement {
+    abstract ModifierNode create();
 
-    abstract void f(lq0 node);
+    abstract void update(ModifierNode node);
 }
 
 /** A focus target node: the view that a focus requester moves focus to. */
-final class db0 extends lq0 {
-    nt t;
+final class FocusRequesterNode extends ModifierNode {
+    FocusTargets targets;
     View view;
-    qq0 element;
+    ModifierNodeElement element;
 
-    void A0(nt targets) {
+    void register(FocusTargets targets) {
         targets.add(this);
     }
 
-    void B0(nt targets) {
+    void unregister(FocusTargets targets) {
         targets.remove(this);
     }
 }
 
-final class nt extends ArrayList<db0> {
+final class FocusTargets extends ArrayList<FocusRequesterNode> {
 }
 
-final class vr0 {
+final class FocusKey {
 }
 
-class eb0 {
-    private final HashMap<vr0, nt> targets = new HashMap<>();
+class FocusTargetRegistry {
+    private final HashMap<FocusKey, FocusTargets> targets = new HashMap<>();
 
-    nt i(vr0 key) {
-        return targets.computeIfAbsent(key, k -> new nt());
+    FocusTargets targets(FocusKey key) {
+        return targets.computeIfAbsent(key, k -> new FocusTargets());
     }
 }
 
 /** A focus requester. */
-final class h30 extends eb0 {
+final class FocusRequester extends FocusTargetRegistry {
     void requestFocus() {
-        for (db0 node : i(zd0.FOCUS)) {
+        for (FocusRequesterNode node : targets(Modifiers.FOCUS)) {
             node.view.requestFocus();
         }
     }
 }
 
 /** A graphics layer on a view. */
-final class ja1 {
+final class GraphicsLayer {
     final View view;
 
-    ja1(View view) {
+    GraphicsLayer(View view) {
         this.view = view;
     }
 
-    void h(float scaleX) {
+    void setScaleX(float scaleX) {
         view.setScaleX(scaleX);
     }
 
-    void i(float scaleY) {
+    void setScaleY(float scaleY) {
         view.setScaleY(scaleY);
     }
 
-    void b(float alpha) {
+    void setAlpha(float alpha) {
         view.setAlpha(alpha);
     }
 
-    void d(boolean clip) {
+    void setClip(boolean clip) {
         view.setClipToOutline(clip);
     }
 
-    void l(Object shape) {
+    void setShape(Object shape) {
         view.setOutlineProvider((ViewOutlineProvider) shape);
     }
 }
 
 /** The rectangle shape. */
-final class hc1 {
-    static final Object a = ViewOutlineProvider.BOUNDS;
+final class RectangleShape {
+    static final Object SHAPE = ViewOutlineProvider.BOUNDS;
 }
 
-interface en {
+interface NodeFactory {
     View create(Context context);
 }
 
-interface yj {
-    void set(om composer, View node, Object value);
+interface NodeSetter {
+    void set(Composer composer, View node, Object value);
 }
 
-interface b3 {
+interface NodeUpdate {
     void apply(View node);
 }
 
 /** The node setters: measure policy, locals, key hash, modifier. */
-final class bm {
-    static final en b = LinearLayout::new;
-    static final yj c = (composer, node, modifier) -> ((mq0) modifier).apply(composer, node);
-    static final yj d = (composer, node, locals) -> { };
-    static final yj e = (composer, node, policy) -> ((nc1) policy).apply((LinearLayout) node);
-    static final yj f = (composer, node, keyHash) -> { };
-    static final b3 g = node -> { };
+final class NodeSetters {
+    static final NodeFactory CONSTRUCTOR = LinearLayout::new;
+    static final NodeSetter SET_MODIFIER = (composer, node, modifier) -> ((Modifier) modifier).apply(composer, node);
+    static final NodeSetter SET_LOCALS = (composer, node, locals) -> { };
+    static final NodeSetter SET_MEASURE_POLICY = (composer, node, policy) -> ((MeasurePolicy) policy).apply((LinearLayout) node);
+    static final NodeSetter SET_KEY_HASH = (composer, node, keyHash) -> { };
+    static final NodeUpdate APPLY_KEY_HASH = node -> { };
 }
 
-final class g20 {
-    static void U(om composer, yj setter, Object value) {
+final class Updater {
+    static void set(Composer composer, NodeSetter setter, Object value) {
         setter.set(composer, composer.node(), value);
     }
 
-    static void D(om composer, Object value, yj setter) {
+    static void update(Composer composer, Object value, NodeSetter setter) {
         setter.set(composer, composer.node(), value);
     }
 
-    static void P(om composer, b3 block) {
+    static void apply(Composer composer, NodeUpdate block) {
         block.apply(composer.node());
     }
 
     /** The remembered coroutine scope: it runs its blocks at once on the calling (main) thread. */
-    static CoroutineScope Q(Function0 context, om composer) {
-        Object scope = composer.L();
-        if (scope == fm.a) {
+    static CoroutineScope rememberCoroutineScope(Function0 context, Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == SlotTable.EMPTY) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus((CoroutineContext) context.invoke()));
-            composer.g0(scope);
+            composer.updateRememberedValue(scope);
         }
         return (CoroutineScope) scope;
     }
 }
 
 /** An arrangement or alignment, as gravity. */
-class o9 {
+class Arrangement {
     final int gravity;
 
-    o9(int gravity) {
+    Arrangement(int gravity) {
         this.gravity = gravity;
     }
 }
 
-final class ad extends o9 {
-    ad(int gravity) {
+final class VerticalAlignment extends Arrangement {
+    VerticalAlignment(int gravity) {
         super(gravity);
     }
 }
 
-final class zc extends o9 {
-    zc(int gravity) {
+final class HorizontalAlignment extends Arrangement {
+    HorizontalAlignment(int gravity) {
         super(gravity);
     }
 }
 
-final class m9 extends o9 {
-    m9(int gravity) {
+final class HorizontalArrangement extends Arrangement {
+    HorizontalArrangement(int gravity) {
         super(gravity);
     }
 }
 
-final class t70 {
-    static final zc r = new zc(Gravity.CENTER_HORIZONTAL);
-    static final ad p = new ad(Gravity.CENTER_VERTICAL);
+final class Alignment {
+    static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+    static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(Gravity.CENTER_VERTICAL);
 }
 
 /** A row or column measure policy. */
-class nc1 {
+class MeasurePolicy {
     final int orientation;
     final int gravity;
 
-    nc1(int orientation, int gravity) {
+    MeasurePolicy(int orientation, int gravity) {
         this.orientation = orientation;
         this.gravity = gravity;
     }
@@ -384,20 +379,20 @@ class nc1 {
     }
 }
 
-final class qj extends nc1 {
-    qj(int gravity) {
+final class ColumnMeasurePolicy extends MeasurePolicy {
+    ColumnMeasurePolicy(int gravity) {
         super(LinearLayout.VERTICAL, gravity);
     }
 }
 
-final class mc1 {
-    static nc1 a(Object arrangement, ad alignment, om composer, int changed) {
-        return new nc1(LinearLayout.HORIZONTAL, ((o9) arrangement).gravity | alignment.gravity);
+final class Row {
+    static MeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new MeasurePolicy(LinearLayout.HORIZONTAL, ((Arrangement) arrangement).gravity | alignment.gravity);
     }
 }
 
-final class oj {
-    static qj a(Object arrangement, zc alignment, om composer, int changed) {
-        return new qj(((o9) arrangement).gravity | alignment.gravity);
+final class Column {
+    static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(((Arrangement) arrangement).gravity | alignment.gravity);
     }
 }

@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-class tu0 {
+class Navigator {
 }
 
 /** The navigator. */
-final class fz1 extends tu0 {
+final class ComposeNavigator extends Navigator {
 }
 
 /** The navigation graph: content by route; the first route added is the start. */
-final class zt0 {
+final class NavGraphBuilder {
     final LinkedHashMap<String, Function3> routes = new LinkedHashMap<>();
 
     void composable(String route, Function3 content) {
@@ -38,20 +38,20 @@ final class zt0 {
 }
 
 /** The nav controller: a back stack of routes in a state. */
-final class fu0 {
-    final B b = new B();
-    final ps0 backStack = new ps0(List.of());
-    zt0 graph;
+final class NavController {
+    final NavControllerImpl impl = new NavControllerImpl();
+    final MutableState backStack = new MutableState(List.of());
+    NavGraphBuilder graph;
 
-    static final class B {
-        final R r = new R();
+    static final class NavControllerImpl {
+        final NavigatorProvider navigatorProvider = new NavigatorProvider();
     }
 
     /** The navigators added to the controller. */
-    static final class R {
-        final List<tu0> navigators = new ArrayList<>();
+    static final class NavigatorProvider {
+        final List<Navigator> navigators = new ArrayList<>();
 
-        void a(tu0 navigator) {
+        void addNavigator(Navigator navigator) {
             if (!navigators.contains(navigator)) {
                 navigators.add(navigator);
             }
@@ -86,42 +86,42 @@ final class fu0 {
 }
 
 /** The controller factory. */
-final class e implements Function0 {
-    public Object e;
+final class NavControllerFactory implements Function0 {
+    public Object context;
 
-    e(int kind) {
+    NavControllerFactory(int kind) {
     }
 
     @Override
     public Object invoke() {
-        return new fu0();
+        return new NavController();
     }
 }
 
-final class k9 {
-    k9(int kind) {
+final class SaveNavController {
+    SaveNavController(int kind) {
     }
 }
 
-final class q {
-    public Object e;
+final class RestoreNavController {
+    public Object context;
 
-    q(int kind) {
+    RestoreNavController(int kind) {
     }
 }
 
-final class f {
+final class Saver {
 }
 
-final class ud1 {
-    static f a(k9 save, q restore) {
-        return new f();
+final class Savers {
+    static Saver of(SaveNavController save, RestoreNavController restore) {
+        return new Saver();
     }
 }
 
 /** The coroutine context of a remembered scope. */
-final class vc implements Function0 {
-    vc(int kind) {
+final class EmptyContextFactory implements Function0 {
+    EmptyContextFactory(int kind) {
     }
 
     @Override
@@ -131,50 +131,50 @@ final class vc implements Function0 {
 }
 
 /** Receivers: a route's content, a list item, a box or button's content. */
-final class ft0 {
+final class RouteScope {
 }
 
-final class oe1 {
+final class ListItemScope {
 }
 
-final class vd {
+final class BoxScope {
 }
 
-final class bp1 {
+final class SwipeState {
 }
 
-final class su {
+final class SwitchColors {
 }
 
-final class wk {
+final class InteractionSource {
 }
 
 /** The easing of a dialog's entrance: a cubic ease-out. */
-final class op {
-    float a(float t) {
+final class Easing {
+    float transform(float t) {
         float rest = 1F - t;
         return 1F - rest * rest * rest;
     }
 }
 
-final class nc {
-    static final op a = new op();
+final class NavContent {
+    static final Easing EASE_OUT = new Easing();
 
     /** Shows the current route's content; a navigation runs it again. */
-    static void a(fu0 nav, zt0 graph, mq0 modifier, boolean swipe, bp1 state, om composer, int changed) {
+    static void show(NavController nav, NavGraphBuilder graph, Modifier modifier, boolean swipe, SwipeState state, Composer composer, int changed) {
         composer.startRestart(0, modifier);
         String route = nav.currentRoute();
-        composer.X(route.hashCode());
-        graph.routes.get(route).invoke(new ft0(), composer, 0);
-        composer.p(false);
+        composer.startGroup(route.hashCode());
+        graph.routes.get(route).invoke(new RouteScope(), composer, 0);
+        composer.end(false);
         composer.endRestart(0, nav, graph, modifier, swipe, state, changed);
     }
 }
 
-final class x10 {
-    static final en IMAGE = ImageView::new;
-    static final en SPACER = View::new;
-    static final en LIST = context -> {
+final class Containers {
+    static final NodeFactory IMAGE = ImageView::new;
+    static final NodeFactory SPACER = View::new;
+    static final NodeFactory LIST = context -> {
         ScrollView scroll = new ScrollView(context);
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -182,81 +182,81 @@ final class x10 {
         scroll.addView(column);
         return scroll;
     };
-    static final long BUTTON = dj.color(0xFF303134);
+    static final long BUTTON = ColorScheme.color(0xFF303134);
 
-    static void b(Object painter, mq0 modifier, Object description, Object alignment, float alpha, om composer,
+    static void image(Object painter, Modifier modifier, Object description, Object alignment, float alpha, Composer composer,
             int changed) {
         ImageView view = (ImageView) composer.node(IMAGE);
         view.setImageDrawable((Drawable) painter);
         view.setContentDescription((CharSequence) description);
         modifier.apply(composer, view);
-        composer.p(true);
+        composer.end(true);
     }
 
-    static void e(om composer, mq0 modifier) {
+    static void spacer(Composer composer, Modifier modifier) {
         modifier.apply(composer, composer.node(SPACER));
-        composer.p(true);
+        composer.end(true);
     }
 
     /** The nav host: builds the graph with builder, then shows the current route. */
-    static void f(fu0 nav, Object start, boolean swipe, Object modifier, Function1 builder, om composer, int changed) {
-        boolean rebuilt = composer.f(builder);
-        Object graph = composer.L();
-        if (rebuilt || graph == fm.a) {
-            graph = new zt0();
+    static void navHost(NavController nav, Object start, boolean swipe, Object modifier, Function1 builder, Composer composer, int changed) {
+        boolean rebuilt = composer.changedInstance(builder);
+        Object graph = composer.rememberedValue();
+        if (rebuilt || graph == SlotTable.EMPTY) {
+            graph = new NavGraphBuilder();
             builder.invoke(graph);
-            composer.g0(graph);
+            composer.updateRememberedValue(graph);
         }
-        nav.graph = (zt0) graph;
-        g(nav, (zt0) graph, kk1.b, swipe, null, composer, changed);
+        nav.graph = (NavGraphBuilder) graph;
+        navHostContent(nav, (NavGraphBuilder) graph, Sizes.FILL_MAX_SIZE, swipe, null, composer, changed);
     }
 
-    static void g(fu0 nav, zt0 graph, mq0 modifier, boolean swipe, bp1 state, om composer, int changed) {
+    static void navHostContent(NavController nav, NavGraphBuilder graph, Modifier modifier, boolean swipe, SwipeState state, Composer composer, int changed) {
         composer.startRestart(3, modifier);
         composer.back = nav;
-        nc.a(nav, graph, kk1.b, swipe, state, composer, 0);
+        NavContent.show(nav, graph, Sizes.FILL_MAX_SIZE, swipe, state, composer, 0);
         composer.endRestart(3, nav, graph, modifier, swipe, state, changed);
     }
 
-    /** Opens a row or column node; p(true) closes it. */
-    static void layout(om composer, nc1 policy, mq0 modifier) {
-        composer.a0();
-        if (composer.S) {
-            composer.k(bm.b);
+    /** Opens a row or column node; end(true) closes it. */
+    static void layout(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        g20.U(composer, bm.e, policy);
-        g20.U(composer, bm.c, modifier);
+        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+        Updater.set(composer, NodeSetters.SET_MODIFIER, modifier);
     }
 
     /** A scrolling list: each item is content called with a list item receiver. */
-    static void list(om composer, Object... items) {
-        kk1.b.apply(composer, composer.node(LIST));
-        oe1 item = new oe1();
+    static void list(Composer composer, Object... items) {
+        Sizes.FILL_MAX_SIZE.apply(composer, composer.node(LIST));
+        ListItemScope item = new ListItemScope();
         for (Object content : items) {
             ((Function3) content).invoke(item, composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A list header: a centred row with the content. */
-    static void listHeader(om composer, Function3 content) {
-        layout(composer, new nc1(LinearLayout.HORIZONTAL, Gravity.CENTER), kk1.a.then(mq0.PADDING, null, 0, 8, 0, 8));
-        content.invoke(new oc1(), composer, 0);
-        composer.p(true);
+    static void listHeader(Composer composer, Function3 content) {
+        layout(composer, new MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER), Sizes.FILL_MAX_WIDTH.then(Modifier.PADDING, null, 0, 8, 0, 8));
+        content.invoke(new RowScope(), composer, 0);
+        composer.end(true);
     }
 
     /** A button: content (a Function3) called with receiver, or a label when content is a String. */
-    static void button(om composer, mq0 modifier, Function0 onClick, Object receiver, Object content) {
-        layout(composer, new nc1(LinearLayout.HORIZONTAL, Gravity.CENTER),
-                modifier.then(mq0.PADDING, null, 8, 8, 8, 8).background(BUTTON).clickable(onClick));
+    static void button(Composer composer, Modifier modifier, Function0 onClick, Object receiver, Object content) {
+        layout(composer, new MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER),
+                modifier.then(Modifier.PADDING, null, 8, 8, 8, 8).background(BUTTON).clickable(onClick));
         if (content instanceof Function3 lambda) {
             lambda.invoke(receiver, composer, 0);
         } else {
-            gr1.b((String) content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            Text.show((String) content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /**
@@ -264,33 +264,33 @@ final class x10 {
      * scales and fades in. It hides the screen's flags while shown; onDismiss, when given, runs when it is
      * cancelled.
      */
-    static void dialog(om composer, boolean show, Function0 onDismiss, Function3 content) {
-        composer.X(-1);
+    static void dialog(Composer composer, boolean show, Function0 onDismiss, Function3 content) {
+        composer.startGroup(-1);
         if (show) {
-            Object window = composer.L();
-            if (window == fm.a) {
-                window = new sl(new Dialog(composer.context), new LinearLayout(composer.context));
-                composer.g0(window);
+            Object window = composer.rememberedValue();
+            if (window == SlotTable.EMPTY) {
+                window = new DialogWindow(new Dialog(composer.context), new LinearLayout(composer.context));
+                composer.updateRememberedValue(window);
             }
-            sl shown = (sl) window;
+            DialogWindow shown = (DialogWindow) window;
             shown.dialog.setCancelable(onDismiss != null);
             shown.dialog.setOnCancelListener(onDismiss == null ? null : cancelled -> onDismiss.invoke());
             composer.effect(handler(3, shown));
             composer.effect(handler(0, composer.screen));
-            Object progress = composer.L();
-            if (progress == fm.a) {
-                progress = new s6();
-                composer.g0(progress);
+            Object progress = composer.rememberedValue();
+            if (progress == SlotTable.EMPTY) {
+                progress = new AnimatedProgress();
+                composer.updateRememberedValue(progress);
             }
             composer.startDetached(shown.root);
-            kk1.b.graphicsLayer(handler(1, shown)).apply(composer, shown.root);
-            layout(composer, new qj(Gravity.CENTER), kk1.a.then(mq0.PADDING, null, 16, 16, 16, 16)
+            Sizes.FILL_MAX_SIZE.graphicsLayer(handler(1, shown)).apply(composer, shown.root);
+            layout(composer, new ColumnMeasurePolicy(Gravity.CENTER), Sizes.FILL_MAX_WIDTH.then(Modifier.PADDING, null, 16, 16, 16, 16)
                     .graphicsLayer(handler(2, progress)));
-            content.invoke(new oe1(), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            content.invoke(new ListItemScope(), composer, 0);
+            composer.end(true);
+            composer.end(true);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     private static ActionHandler handler(int kind, Object target) {
@@ -301,7 +301,7 @@ final class x10 {
     }
 
     /** A screen scaffold: calls the screen's content. */
-    static void scaffold(om composer, Function4 content) {
+    static void scaffold(Composer composer, Function4 content) {
         content.invoke(null, null, composer, 0);
     }
 }

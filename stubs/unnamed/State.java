@@ -9,55 +9,55 @@ import java.util.Objects;
 import java.util.Set;
 
 /** A read-only state. */
-class ym1 {
+class State {
     final Set<Object> readers = new HashSet<>();
     Object value;
 
-    ym1(Object value) {
+    State(Object value) {
         this.value = value;
     }
 
     public Object getValue() {
-        om.read(readers);
+        Composer.read(readers);
         return value;
     }
 }
 
 /** A mutable state. */
-class ps0 extends ym1 {
-    ps0(Object value) {
+class MutableState extends State {
+    MutableState(Object value) {
         super(value);
     }
 
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            om.write(readers);
+            Composer.write(readers);
         }
     }
 }
 
 /** An int state. */
-final class z11 extends ps0 {
-    z11(int value) {
+final class MutableIntState extends MutableState {
+    MutableIntState(int value) {
         super(value);
     }
 
-    int h() {
+    int getIntValue() {
         return (Integer) getValue();
     }
 }
 
 /** A float animated from 0 to 1 once it is made (a dialog opening). */
-final class s6 extends ps0 {
-    s6() {
+final class AnimatedProgress extends MutableState {
+    AnimatedProgress() {
         super(0F);
         ValueAnimator animator = ValueAnimator.ofFloat(0F, 1F);
         animator.addUpdateListener(a -> setValue(a.getAnimatedValue()));
         animator.start();
     }
 
-    Object d() {
+    Object progress() {
         return getValue();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * only hand on to the toolkit stand-in.
  */
 public final class AppResources {
-    public static la0 settingsIcon;
+    public static ImageVector settingsIcon;
 
     /** The amount with two decimals, in the locale. */
     public static String formatAmount(double amount, Locale locale) {
@@ -17,18 +17,18 @@ public final class AppResources {
     }
 
     public static Object mutableStateOf(Object value) {
-        return new ps0(value);
+        return new MutableState(value);
     }
 
-    public static String stringResource(int id, om composer) {
-        return ((Resources) composer.j(d4.c)).getString(id);
+    public static String stringResource(int id, Composer composer) {
+        return ((Resources) composer.consume(AndroidLocals.RESOURCES)).getString(id);
     }
 
-    public static ku1 typography(om composer) {
-        return (ku1) composer.j(nu1.b);
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(LocalTypography.KEY);
     }
 
-    public static la0 changelogIcon() {
-        return new ja0("Rounded.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+    public static ImageVector changelogIcon() {
+        return new ImageVectorBuilder("Rounded.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 }

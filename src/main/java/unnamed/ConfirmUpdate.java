@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmUpdate implements Function2 {
     public final Context context;
-    public final ps0 flag;
-    public final ps0 settings;
+    public final MutableState flag;
+    public final MutableState settings;
     public final int kind;
 
-    public ConfirmUpdate(Context context, ps0 flag, ps0 status, Object completion, int kind) {
+    public ConfirmUpdate(Context context, MutableState flag, MutableState status, Object completion, int kind) {
         this.context = context;
         this.flag = flag;
         this.settings = status;

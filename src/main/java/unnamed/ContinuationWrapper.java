@@ -16,7 +16,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the sign bit of label as a flag and keeps the lower bits before re-entering owner.a
+        // Sets the sign bit of label as a flag and keeps the lower bits before re-entering owner.read
         // with this wrapper.
         this.label |= Integer.MIN_VALUE;
         return this.owner.read(null, this);

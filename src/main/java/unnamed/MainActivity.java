@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * back key goes back in the navigation, and leaves the app from the first screen.
  */
 public class MainActivity extends Activity {
-    private om composer;
+    private Composer composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         LinearLayout host = new LinearLayout(this);
         host.setBackgroundColor(Color.BLACK);
         setContentView(host);
-        composer = new om(this, host);
+        composer = new Composer(this, host);
         composer.setContent(new ComposeContentLambda(9));
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing both use key and requester, so two elements with equal pairs count as the same
  * element.
  */
-final class NodeElement extends qq0 {
-    public eb0 requester;
-    public vr0 key;
+final class NodeElement extends ModifierNodeElement {
+    public FocusTargetRegistry requester;
+    public FocusKey key;
 
     @Override
     public final boolean equals(Object other) {
@@ -16,37 +18,37 @@ final class NodeElement extends qq0 {
         if (!(other instanceof NodeElement)) {
             return false;
         }
-        vr0 key = this.key;
+        FocusKey key = this.key;
         NodeElement otherElement = (NodeElement) other;
-        if (!zd0.i(key, otherElement.key)) {
+        if (!Intrinsics.areEqual(key, otherElement.key)) {
             return false;
         }
-        if (!zd0.i(requester, otherElement.requester)) {
+        if (!Intrinsics.areEqual(requester, otherElement.requester)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final lq0 e() {
-        final eb0 requester = this.requester;
-        final nt targets = requester.i(this.key);
-        final var node = new db0();
-        node.t = targets;
-        node.A0(targets);
+    public final ModifierNode create() {
+        final FocusTargetRegistry requester = this.requester;
+        final FocusTargets targets = requester.targets(this.key);
+        final var node = new FocusRequesterNode();
+        node.targets = targets;
+        node.register(targets);
         return node;
     }
 
     @Override
-    public final void f(lq0 node) {
-        final var targetNode = (db0) node;
-        final eb0 requester = this.requester;
-        final nt targets = requester.i(this.key);
-        // The previous targets in t are handed to B0 before t is overwritten; swapping these lines
-        // would pass the new targets instead.
-        targetNode.B0(targetNode.t);
-        targetNode.t = targets;
-        targetNode.A0(targets);
+    public final void update(ModifierNode node) {
+        final var targetNode = (FocusRequesterNode) node;
+        final FocusTargetRegistry requester = this.requester;
+        final FocusTargets targets = requester.targets(this.key);
+        // The previous targets are handed to unregister before they are overwritten; swapping these
+        // lines would pass the new targets instead.
+        targetNode.unregister(targetNode.targets);
+        targetNode.targets = targets;
+        targetNode.register(targets);
     }
 
     @Override

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class RotaryHandler implements Function1 {
     public final int kind;
     public RotaryAccumulator accumulator;
-    public k80 haptics;
-    public ps0 tab;
-    public z11 tipPercent;
-    public z11 people;
+    public HapticFeedback haptics;
+    public MutableState tab;
+    public MutableIntState tipPercent;
+    public MutableIntState people;
 
     public RotaryHandler(int kind) {
         this.kind = kind;
@@ -26,9 +26,9 @@ public final class RotaryHandler implements Function1 {
         int steps = (int) rotary.pending;
         rotary.pending -= steps;
         boolean tip = this.tab.getValue() == SummaryTab.Tip;
-        z11 target = tip ? this.tipPercent : this.people;
-        int value = Math.max(tip ? 0 : 1, target.h() + steps);
-        if (value != target.h()) {
+        MutableIntState target = tip ? this.tipPercent : this.people;
+        int value = Math.max(tip ? 0 : 1, target.getIntValue() + steps);
+        if (value != target.getIntValue()) {
             target.setValue(value);
             this.haptics.perform();
         }

@@ -21,7 +21,7 @@ public final class ScreenAction implements Function0 {
     public final int kind;
     public final TipNavGraph graph;
     public final String text;
-    public ps0 flag;
+    public MutableState flag;
     public boolean on;
     public Context context;
     public CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class ScreenAction implements Function0 {
         this.text = text;
     }
 
-    static ScreenAction setFlag(ps0 flag, boolean on) {
+    static ScreenAction setFlag(MutableState flag, boolean on) {
         ScreenAction action = new ScreenAction(4, null, null);
         action.flag = flag;
         action.on = on;
@@ -64,7 +64,7 @@ public final class ScreenAction implements Function0 {
             this.flag.setValue(this.on);
             break;
         case 5: {
-            Settings settings = new Settings(this.on ? y00.B() : null, ((Settings) this.graph.settings.getValue()).seenVersion);
+            Settings settings = new Settings(this.on ? Helpers.currencyIcon() : null, ((Settings) this.graph.settings.getValue()).seenVersion);
             new SettingsStore(this.context).write(settings);
             this.graph.settings.setValue(settings);
             this.flag.setValue(Boolean.FALSE);

@@ -19,7 +19,7 @@ import org.strawberryfoundations.wear.calculator.R;
 public final class ScreenContent implements Function3 {
     public final int kind;
     public final TipNavGraph graph;
-    public ps0 dialogOpen;
+    public MutableState dialogOpen;
     public Context context;
     public Function2 action;
     public CoroutineScope scope;
@@ -31,31 +31,31 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        om composer = (om) composerArg;
-        Resources resources = (Resources) composer.j(d4.c);
+        Composer composer = (Composer) composerArg;
+        Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
         switch (this.kind) {
         case 0: {
             String draft = (String) this.graph.billDraft.getValue();
-            x10.layout(composer, oj.a(Layouts.CENTER, t70.r, composer, 0), Layouts.padding(kk1.b, 16.0F, 8.0F, 0));
-            gr1.b(draft.isEmpty() ? "0" : draft, null, 0L, q30.C(20), b50.i, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            Containers.layout(composer, Column.measurePolicy(Layouts.CENTER, Alignment.CENTER_HORIZONTALLY, composer, 0), Layouts.padding(Sizes.FILL_MAX_SIZE, 16.0F, 8.0F, 0));
+            Text.show(draft.isEmpty() ? "0" : draft, null, 0L, Units.sp(20), FontWeight.BOLD, 0L, TextAlign.of(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             // Key rows: '<' is the Clear key, 's' opens the settings.
             for (String row : new String[] {"789", "456", "123", ".0<", "s="}) {
-                x10.layout(composer, mc1.a(Layouts.CENTER, t70.p, composer, 0), kk1.a);
+                Containers.layout(composer, Row.measurePolicy(Layouts.CENTER, Alignment.CENTER_VERTICALLY, composer, 0), Sizes.FILL_MAX_WIDTH);
                 for (char key : row.toCharArray()) {
-                    mq0 keyModifier = oc1.a(Layouts.padding(jq0.a, 2.0F, 2.0F, 2.0F, 2.0F, 0));
+                    Modifier keyModifier = RowScope.weight(Layouts.padding(EmptyModifier.INSTANCE, 2.0F, 2.0F, 2.0F, 2.0F, 0));
                     if (key == '<') {
-                        x10.button(composer, keyModifier, new ScreenAction(1, this.graph, null), new vd(), new ComposeContentLambda(4));
+                        Containers.button(composer, keyModifier, new ScreenAction(1, this.graph, null), new BoxScope(), new ComposeContentLambda(4));
                     } else if (key == 's') {
-                        x10.button(composer, keyModifier, new ScreenAction(3, this.graph, "settings"), null, AppResources.stringResource(R.string.settings, composer));
+                        Containers.button(composer, keyModifier, new ScreenAction(3, this.graph, "settings"), null, AppResources.stringResource(R.string.settings, composer));
                     } else if (key == '=') {
-                        x10.button(composer, keyModifier, new ScreenAction(2, this.graph, null), null, "=");
+                        Containers.button(composer, keyModifier, new ScreenAction(2, this.graph, null), null, "=");
                     } else {
-                        x10.button(composer, keyModifier, new ScreenAction(0, this.graph, String.valueOf(key)), null, String.valueOf(key));
+                        Containers.button(composer, keyModifier, new ScreenAction(0, this.graph, String.valueOf(key)), null, String.valueOf(key));
                     }
                 }
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(true);
+            composer.end(true);
             break;
         }
         case 1: {
@@ -68,61 +68,61 @@ public final class ScreenContent implements Function3 {
             screen.peopleCount = this.graph.people;
             try {
                 double amount = Double.parseDouble(bill);
-                screen.tipAmount = amount * this.graph.tipPercent.h() / 100;
+                screen.tipAmount = amount * this.graph.tipPercent.getIntValue() / 100;
                 screen.totalAmount = amount + screen.tipAmount;
-                screen.perPersonAmount = screen.totalAmount / this.graph.people.h();
+                screen.perPersonAmount = screen.totalAmount / this.graph.people.getIntValue();
             } catch (NumberFormatException badBill) {
                 // no bill: the amounts stay null and show "-"
             }
-            Object tab = composer.L();
-            if (tab == fm.a) {
+            Object tab = composer.rememberedValue();
+            if (tab == SlotTable.EMPTY) {
                 tab = AppResources.mutableStateOf(SummaryTab.Tip);
-                composer.g0(tab);
+                composer.updateRememberedValue(tab);
             }
-            screen.tabState = (ps0) tab;
-            Object focus = composer.L();
-            if (focus == fm.a) {
-                focus = new h30();
-                composer.g0(focus);
+            screen.tabState = (MutableState) tab;
+            Object focus = composer.rememberedValue();
+            if (focus == SlotTable.EMPTY) {
+                focus = new FocusRequester();
+                composer.updateRememberedValue(focus);
             }
-            screen.focusRequester = (h30) focus;
-            Object haptics = composer.L();
-            if (haptics == fm.a) {
-                haptics = new k80(composer.host);
-                composer.g0(haptics);
+            screen.focusRequester = (FocusRequester) focus;
+            Object haptics = composer.rememberedValue();
+            if (haptics == SlotTable.EMPTY) {
+                haptics = new HapticFeedback(composer.host);
+                composer.updateRememberedValue(haptics);
             }
-            screen.haptics = (k80) haptics;
-            Object rotary = composer.L();
-            if (rotary == fm.a) {
+            screen.haptics = (HapticFeedback) haptics;
+            Object rotary = composer.rememberedValue();
+            if (rotary == SlotTable.EMPTY) {
                 rotary = new RotaryAccumulator();
-                composer.g0(rotary);
+                composer.updateRememberedValue(rotary);
             }
             screen.rotaryAccumulator = (RotaryAccumulator) rotary;
-            x10.scaffold(composer, screen);
+            Containers.scaffold(composer, screen);
             break;
         }
         case 2: {
-            Object open = composer.L();
-            if (open == fm.a) {
+            Object open = composer.rememberedValue();
+            if (open == SlotTable.EMPTY) {
                 open = AppResources.mutableStateOf(Boolean.FALSE);
-                composer.g0(open);
+                composer.updateRememberedValue(open);
             }
             ScreenContent currencyRow = new ScreenContent(3, this.graph);
-            currencyRow.dialogOpen = (ps0) open;
-            x10.list(composer, new ComposeContentLambda(11), currencyRow, new ComposeContentLambda(6),
+            currencyRow.dialogOpen = (MutableState) open;
+            Containers.list(composer, new ComposeContentLambda(11), currencyRow, new ComposeContentLambda(6),
                     new ScreenContent(6, this.graph), new ComposeContentLambda(7));
             ScreenContent dialog = new ScreenContent(4, this.graph);
-            dialog.dialogOpen = (ps0) open;
-            dialog.context = (Context) composer.j(d4.b);
-            x10.dialog(composer, (Boolean) ((ps0) open).getValue(), ScreenAction.setFlag((ps0) open, false), dialog);
+            dialog.dialogOpen = (MutableState) open;
+            dialog.context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Containers.dialog(composer, (Boolean) ((MutableState) open).getValue(), ScreenAction.setFlag((MutableState) open, false), dialog);
             break;
         }
         case 3: {
             Function0 openDialog = ScreenAction.setFlag(this.dialogOpen, true);
-            x10.layout(composer, oj.a(Layouts.TOP, t70.r, composer, 0), kk1.a.clickable(openDialog));
+            Containers.layout(composer, Column.measurePolicy(Layouts.TOP, Alignment.CENTER_HORIZONTALLY, composer, 0), Sizes.FILL_MAX_WIDTH.clickable(openDialog));
             new ComposeContentLambda(1).invoke(receiver, composer, 0);
-            yd0.E(((Settings) this.graph.settings.getValue()).currencyIcon != null, openDialog, jq0.a, null, null, composer, 0);
-            composer.p(true);
+            Toggle.show(((Settings) this.graph.settings.getValue()).currencyIcon != null, openDialog, EmptyModifier.INSTANCE, null, null, composer, 0);
+            composer.end(true);
             break;
         }
         case 4: {
@@ -132,24 +132,24 @@ public final class ScreenContent implements Function3 {
                 choose.flag = this.dialogOpen;
                 choose.on = on;
                 choose.context = this.context;
-                x10.button(composer, Layouts.padding(kk1.a, 0.0F, 4.0F, 0.0F, 0.0F, 0), choose, null, AppResources.stringResource(on ? R.string.on : R.string.off, composer));
+                Containers.button(composer, Layouts.padding(Sizes.FILL_MAX_WIDTH, 0.0F, 4.0F, 0.0F, 0.0F, 0), choose, null, AppResources.stringResource(on ? R.string.on : R.string.off, composer));
             }
             break;
         }
         case 5: {
-            new ComposeContentLambda(3).invoke(new oc1(), composer, 0);
+            new ComposeContentLambda(3).invoke(new RowScope(), composer, 0);
             String version = resources.getString(R.string.about_version, Settings.Companion.installedVersion(this.context));
-            gr1.b(version, null, 0L, 0L, null, 0L, mq1.a(3), 0L, 0, false, 0, 0, null, AppResources.typography(composer).o, composer, 0, 0, 0);
+            Text.show(version, null, 0L, 0L, null, 0L, TextAlign.of(3), 0L, 0, false, 0, 0, null, AppResources.typography(composer).bodySmall, composer, 0, 0, 0);
             ScreenAction launch = new ScreenAction(6, null, null);
             launch.scope = this.scope;
             launch.action = this.action;
-            x10.button(composer, Layouts.padding(kk1.a, 0.0F, 8.0F, 0.0F, 0.0F, 0), launch, null, AppResources.stringResource(R.string.ok, composer));
+            Containers.button(composer, Layouts.padding(Sizes.FILL_MAX_WIDTH, 0.0F, 8.0F, 0.0F, 0.0F, 0), launch, null, AppResources.stringResource(R.string.ok, composer));
             break;
         }
         default: {
-            x10.layout(composer, oj.a(Layouts.TOP, t70.r, composer, 0), kk1.a.clickable(new ScreenAction(3, this.graph, "about")));
+            Containers.layout(composer, Column.measurePolicy(Layouts.TOP, Alignment.CENTER_HORIZONTALLY, composer, 0), Sizes.FILL_MAX_WIDTH.clickable(new ScreenAction(3, this.graph, "about")));
             new ComposeContentLambda(12).invoke(receiver, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
         }
         return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelectTab implements Function0 {
     public final int kind;
-    public h30 focusRequester;
-    public ps0 tab;
+    public FocusRequester focusRequester;
+    public MutableState tab;
 
     public SelectTab(int kind) {
         this.kind = kind;

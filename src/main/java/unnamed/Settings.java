@@ -9,12 +9,12 @@ import android.content.pm.PackageManager;
  */
 public final class Settings {
     public static final Companion Companion = new Companion();
-    public static final Settings DEFAULTS = new Settings(y00.B(), "");
+    public static final Settings DEFAULTS = new Settings(Helpers.currencyIcon(), "");
 
-    public final la0 currencyIcon;
+    public final ImageVector currencyIcon;
     public final String seenVersion;
 
-    public Settings(la0 f, String seenVersion) {
+    public Settings(ImageVector f, String seenVersion) {
         this.currencyIcon = f;
         this.seenVersion = seenVersion;
     }

@@ -33,7 +33,7 @@ public final class SettingsStore {
             wrapper.label = 1;
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
-                Settings settings = new Settings(preferences.getBoolean("currency_icon", Settings.DEFAULTS.currencyIcon != null) ? y00.B() : null,
+                Settings settings = new Settings(preferences.getBoolean("currency_icon", Settings.DEFAULTS.currencyIcon != null) ? Helpers.currencyIcon() : null,
                         preferences.getString("seen_version", Settings.DEFAULTS.seenVersion));
                 main.post(() -> wrapper.resumeWith(settings));
             }).start();

@@ -11,16 +11,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TipNavGraph implements Function1 {
     public CoroutineScope scope;
-    public ps0 billDraft;
-    public ps0 bill;
-    public z11 tipPercent;
-    public z11 people;
-    public fu0 navController;
-    public ps0 settings;
+    public MutableState billDraft;
+    public MutableState bill;
+    public MutableIntState tipPercent;
+    public MutableIntState people;
+    public NavController navController;
+    public MutableState settings;
 
     @Override
     public final Object invoke(Object receiver) {
-        zt0 graph = (zt0) receiver;
+        NavGraphBuilder graph = (NavGraphBuilder) receiver;
         graph.composable("tip", new ScreenContent(0, this));
         graph.composable("summary", new ScreenContent(1, this));
         graph.composable("settings", new ScreenContent(2, this));

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateCheck extends ContinuationImpl implements Function2 {
     public final Context context;
-    public final ps0 settings;
-    public final ps0 flag;
+    public final MutableState settings;
+    public final MutableState flag;
     public int label;
 
-    public UpdateCheck(Context context, ps0 status, ps0 flag, Object completion) {
+    public UpdateCheck(Context context, MutableState status, MutableState flag, Object completion) {
         super((Continuation) completion);
         this.context = context;
         this.settings = status;

@@ -38,12 +38,12 @@ public class UpdateCheckTest {
     @Test
     public void dialogContentScalesFromOneProgressValue() {
         View view = new View(RuntimeEnvironment.getApplication());
-        s6 progress = new s6();
+        AnimatedProgress progress = new AnimatedProgress();
         progress.setValue(0.3F);
         ActionHandler handler = new ActionHandler(2);
         handler.target = progress;
         handler.enabled = true;
-        handler.invoke(new ja1(view));
+        handler.invoke(new GraphicsLayer(view));
         // 0.3 / 0.75 = 0.4 eases to 0.784: scale 0.75 + 0.25 * 0.784; 0.3 / 0.25 = 1.2 gives an alpha above 1, clamped
         assertEquals(0.946F, view.getScaleX(), 1e-4F);
         assertEquals(0.946F, view.getScaleY(), 1e-4F);
