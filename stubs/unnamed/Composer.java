@@ -414,14 +414,6 @@ final class LocalTypography {
     static final CompositionLocal KEY = new CompositionLocal();
 }
 
-final class UiNode {
-    static final Object COMPANION = new UiNode();
-}
-
-final class PathFillType {
-    static final int NON_ZERO = 0;
-}
-
 
 final class ChangedFlags {
     static ImageVector peopleIcon;

@@ -72,7 +72,6 @@ public final class ComposeContentLambda implements Function3 {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentLocals();
       Modifier materialized = Modifiers.materialize(composer, rowModifier);
-      UiNode.COMPANION.getClass();
       NodeFactory factory = NodeSetters.CONSTRUCTOR;
       // emit the layout node: create it on first composition, reuse it afterwards
       composer.startNode();
@@ -95,7 +94,6 @@ public final class ComposeContentLambda implements Function3 {
       if (infoIcon == null) {
         // This is a 24 by 24 viewport, and the path coordinates below are in that unit space.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = PathFillType.NON_ZERO;
         SolidColor fill = new SolidColor(Colors.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(12.0f, 2.0f);
@@ -160,7 +158,6 @@ public final class ComposeContentLambda implements Function3 {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.currentLocals();
         Modifier materialized = Modifiers.materialize(composer, columnModifier);
-        UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
@@ -200,7 +197,6 @@ public final class ComposeContentLambda implements Function3 {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.currentLocals();
         Modifier materialized = Modifiers.materialize(composer, columnModifier);
-        UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
@@ -212,9 +208,8 @@ public final class ComposeContentLambda implements Function3 {
         Updater.set(composer, setMeasurePolicy, measurePolicy);
         NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
         Updater.set(composer, setLocalMap, localMap);
-        Integer keyHashValue = keyHash;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        Updater.update(composer, keyHashValue, setKeyHash);
+        Updater.update(composer, keyHash, setKeyHash);
         NodeUpdate updateKeyHash = NodeSetters.APPLY_KEY_HASH;
         Updater.apply(composer, updateKeyHash);
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -294,7 +289,6 @@ public final class ComposeContentLambda implements Function3 {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.currentLocals();
         Modifier materialized = Modifiers.materialize(composer, columnModifier);
-        UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
@@ -306,9 +300,8 @@ public final class ComposeContentLambda implements Function3 {
         Updater.set(composer, setMeasurePolicy, measurePolicy);
         NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
         Updater.set(composer, setLocalMap, localMap);
-        Integer keyHashValue = keyHash;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        Updater.update(composer, keyHashValue, setKeyHash);
+        Updater.update(composer, keyHash, setKeyHash);
         NodeUpdate updateKeyHash = NodeSetters.APPLY_KEY_HASH;
         Updater.apply(composer, updateKeyHash);
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -388,7 +381,6 @@ public final class ComposeContentLambda implements Function3 {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.currentLocals();
         Modifier materialized = Modifiers.materialize(composer, fillMaxWidth);
-        UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
@@ -422,7 +414,6 @@ public final class ComposeContentLambda implements Function3 {
           // Only this icon passes true as the eighth builder argument, matching its AutoMirrored
           // name.
           ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-          int fillType = PathFillType.NON_ZERO;
           SolidColor fill = new SolidColor(Colors.BLACK);
           PathBuilder pathBuilder = new PathBuilder();
           pathBuilder.moveTo(22.0f, 3.0f);
@@ -480,7 +471,6 @@ public final class ComposeContentLambda implements Function3 {
         CompositionLocalMap localMap = composer.currentLocals();
         EmptyModifier base = EmptyModifier.INSTANCE;
         Modifier materialized = Modifiers.materialize(composer, base);
-        UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
@@ -615,7 +605,6 @@ public final class ComposeContentLambda implements Function3 {
         MutableIntState people = (MutableIntState) cachedPeople;
         Object cachedSettings = composer.rememberedValue();
         if (cachedSettings == empty) {
-          Settings.Companion.getClass();
           // The settings start at Settings.DEFAULTS and the dialog flag at false. Only the objects built below
           // receive these holders and can change them.
           cachedSettings = AppResources.mutableStateOf(Settings.DEFAULTS);
@@ -687,7 +676,6 @@ public final class ComposeContentLambda implements Function3 {
         CompositionLocalMap localMap = composer.currentLocals();
         EmptyModifier base = EmptyModifier.INSTANCE;
         Modifier materialized = Modifiers.materialize(composer, base);
-        UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
@@ -703,7 +691,6 @@ public final class ComposeContentLambda implements Function3 {
         ImageVector settingsIcon = AppResources.settingsIcon;
         if (settingsIcon == null) {
           ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-          int fillType = PathFillType.NON_ZERO;
           SolidColor fill = new SolidColor(Colors.BLACK);
           PathBuilder pathBuilder = new PathBuilder();
           pathBuilder.moveTo(19.5f, 12.0f);

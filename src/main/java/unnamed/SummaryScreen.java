@@ -81,7 +81,6 @@ public final class SummaryScreen implements Function4 {
             int columnHash = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap columnLocals = comp.currentLocals();
             Modifier columnMaterialized = Modifiers.materialize(comp, columnModifier);
-            UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Each node opens with startNode, then creates through createNode when comp.inserting
             // is set or reuses through useNode. The five Updater setters then run in this fixed
@@ -96,9 +95,8 @@ public final class SummaryScreen implements Function4 {
             Updater.set(comp, setPolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(comp, setLocals, columnLocals);
-            Integer columnHashKey = columnHash;
             NodeSetter setHash = NodeSetters.SET_KEY_HASH;
-            Updater.update(comp, columnHashKey, setHash);
+            Updater.update(comp, columnHash, setHash);
             NodeUpdate applyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(comp, applyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -150,7 +148,6 @@ public final class SummaryScreen implements Function4 {
             ImageVector tipIcon = TipIcon.cached;
             if (tipIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillType.NON_ZERO;
                 long black = Colors.BLACK;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
@@ -227,7 +224,6 @@ public final class SummaryScreen implements Function4 {
             ImageVector peopleIcon = ChangedFlags.peopleIcon;
             if (peopleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillType.NON_ZERO;
                 SolidColor fill = new SolidColor(Colors.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 12.75F);
