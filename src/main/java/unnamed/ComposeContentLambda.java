@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements Function3 {
       return unit;
     }
     case 3: {
-      // changelog icon above its title
+      // changelog icon beside its title
       RowScope scope = (RowScope) receiver;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;

@@ -61,7 +61,7 @@ public final class ScreenContent implements Function3 {
         case 1: {
             String bill = (String) this.graph.bill.getValue();
             SummaryScreen screen = new SummaryScreen();
-            screen.currency = bill;
+            screen.bill = bill;
             screen.locale = resources.getConfiguration().getLocales().get(0);
             screen.settings = (Settings) this.graph.settings.getValue();
             screen.tipPercent = this.graph.tipPercent;

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function4;
 import org.strawberryfoundations.wear.calculator.R;
 
 /**
- * Lays out a column with a currency header, tip and people tiles, a total row, and a row with
+ * Lays out a column with the bill as its header, tip and people tiles, a total row, and a row with
  * either the per-person amount or the total label.
  */
 public final class SummaryScreen implements Function4 {
     public Double tipAmount;
-    public String currency;
+    public String bill;
     public HapticFeedback haptics;
     public Locale locale;
     public Settings settings;
@@ -41,7 +41,7 @@ public final class SummaryScreen implements Function4 {
         RotaryAccumulator rotaryAccumulator = this.rotaryAccumulator;
         MutableState tabState = this.tabState;
         Number tipAmount = this.tipAmount;
-        String currency = this.currency;
+        String bill = this.bill;
         Settings settings = this.settings;
         Locale locale = this.locale;
         Number totalAmount = this.totalAmount;
@@ -129,7 +129,7 @@ public final class SummaryScreen implements Function4 {
             // The last argument differs from the total row's (65016 against 65020) only in the bit
             // for value 4. That matches this call passing an explicit color where the total row
             // passes 0L.
-            Text.show(currency, headerTextModifier, ((ColorScheme) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, TextAlign.of(6), 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 65016);
+            Text.show(bill, headerTextModifier, ((ColorScheme) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, TextAlign.of(6), 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 65016);
             Containers.spacer(comp, Sizes.width(base, 8.0F));
             Icon.show(settings.currencyIcon, AppResources.stringResource(R.string.tip, comp), null, ((ColorScheme) comp.consume(colorsLocal)).onSurfaceVariant, comp, 0, 4);
             comp.end(true);
