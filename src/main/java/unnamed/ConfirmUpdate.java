@@ -15,10 +15,10 @@ public final class ConfirmUpdate implements Function2 {
     public final MutableState settings;
     public final int kind;
 
-    public ConfirmUpdate(Context context, MutableState flag, MutableState status, Object completion, int kind) {
+    public ConfirmUpdate(Context context, MutableState flag, MutableState settings, Object completion, int kind) {
         this.context = context;
         this.flag = flag;
-        this.settings = status;
+        this.settings = settings;
         this.kind = kind;
     }
 

@@ -18,10 +18,10 @@ public final class UpdateCheck extends ContinuationImpl implements Function2 {
     public final MutableState flag;
     public int label;
 
-    public UpdateCheck(Context context, MutableState status, MutableState flag, Object completion) {
+    public UpdateCheck(Context context, MutableState settings, MutableState flag, Object completion) {
         super((Continuation) completion);
         this.context = context;
-        this.settings = status;
+        this.settings = settings;
         this.flag = flag;
     }
 
@@ -32,7 +32,7 @@ public final class UpdateCheck extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new UpdateCheck(this.context, this.settings, this.flag, completion).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCheck) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
