@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The update dialog's action (kind 5, the only kind made): stores the installed version as seen,
- * updates the status and clears the dialog flag.
+ * updates the settings state and clears the dialog flag.
  */
 public final class ConfirmUpdate implements Function2 {
     public final Context context;
