@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The start-up update check (a suspend lambda): reads the stored settings, puts them in the settings state and
- * sets the dialog flag when the version last seen is not the installed one.
+ * The start-up update check (a suspend lambda): reads the stored settings, puts them in the settings
+ * state and sets the dialog flag when the version last seen is not the installed one.
  */
 public final class UpdateCheck extends ContinuationImpl implements Function2 {
     public final Context context;
